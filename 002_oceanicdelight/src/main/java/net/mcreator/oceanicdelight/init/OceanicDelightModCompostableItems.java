@@ -1,0 +1,21 @@
+package net.mcreator.oceanicdelight.init;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OceanicDelightModCompostableItems {
+	@SubscribeEvent
+	public static void addComposterItems(FMLCommonSetupEvent event) {
+		// Runs at common setup, after registration, so get() is safe; a chance of 1 means each
+		// insert always adds a compost layer.
+		ComposterBlock.f_51914_.put(((Block) OceanicDelightModBlocks.SPONGE_CAKE.get()).m_5456_(), 1f);
+		// Slices fill with 85% chance, the wild plant with 65%.
+		ComposterBlock.f_51914_.put((ItemLike) OceanicDelightModItems.SPONGE_CAKE_SLICE.get(), 0.85f);
+		ComposterBlock.f_51914_.put(((Block) OceanicDelightModBlocks.WILD_SEA_GRAPE.get()).m_5456_(), 0.65f);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.protectionpixel.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class HookclimbProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// HookoffProcedure clears this flag again on any tick without a hook cannon.
+		entity.getPersistentData().m_128379_("hook", true);
+	}
+}
