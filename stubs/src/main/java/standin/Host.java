@@ -1,5 +1,5 @@
-// The stand-in's loader (Forge's own is not served): constructs the mods, subscribes their annotated classes,
-// fires registration and the lifecycle events, runs the data reload and prints what each mod registered.
+// The stand-in's loader (Forge's own is not served): constructs the mods, subscribes their annotated classes, fires
+// registration and the lifecycle events, starts a server, runs the data reload and prints what each mod registered.
 package standin;
 
 import java.io.IOException;
@@ -10,18 +10,45 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
+import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.packs.resources.PreparableReloadListener;
 import net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.AddReloadListenerEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
 	/** One loaded mod: its id, main class instance, own event bus and the classes of its module. */
@@ -30,7 +57,11 @@ public final class Host {
 
 	private static Host current;
 	public final List<LoadedMod> mods = new ArrayList<>();
+	public final Jei jei = new Jei();
+	public final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	public final WandererTradesEvent wandererTrades = new WandererTradesEvent();
 	private final List<PreparableReloadListener> listeners = new ArrayList<>();
+	private MinecraftServer server;
 	private Path data;
 
 	private Host() {
@@ -40,8 +71,7 @@ public final class Host {
 	public static synchronized Host load(Path data, Class<?>... modClasses) {
 		if (current == null) {
 			current = new Host();
-			for (Class<?> modClass : modClasses)
-				current.construct(modClass);
+			current.start(modClasses);
 		}
 		current.reload(data);
 		return current;
@@ -51,16 +81,57 @@ public final class Host {
 		return current;
 	}
 
+	public MinecraftServer server() {
+		return server;
+	}
+
+	private void start(Class<?>... modClasses) {
+		Bootstrap.run();
+		for (Class<?> modClass : modClasses)
+			construct(modClass);
+		for (LoadedMod mod : mods)
+			dispatch(mod, new FMLConstructModEvent());
+		List<ForgeRegistry<?>> order = new ArrayList<>(List.of((ForgeRegistry<?>) ForgeRegistries.BLOCKS, (ForgeRegistry<?>) ForgeRegistries.ITEMS));
+		ForgeRegistry.of(Registries.f_279569_);
+		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+			if (!order.contains(registry))
+				order.add(registry);
+		for (ForgeRegistry<?> registry : order)
+			for (LoadedMod mod : mods)
+				mod.bus().post(new RegisterEvent(registry));
+		for (LoadedMod mod : mods)
+			dispatch(mod, new FMLCommonSetupEvent());
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_))
+			tabContents.put(ForgeRegistry.of(Registries.f_279569_).getKey(tab), tab.buildContents(List.of()));
+		for (LoadedMod mod : mods)
+			for (Class<?> cls : mod.classes())
+				if (cls.isAnnotationPresent(JeiPlugin.class))
+					jei.run((IModPlugin) newInstance(cls));
+		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(wandererTrades);
+	}
+
+	private static void dispatch(LoadedMod mod, Event event) {
+		mod.bus().post(event);
+		if (event instanceof ParallelDispatchEvent parallel)
+			parallel.runQueuedWork();
+	}
+
+	private static Object newInstance(Class<?> cls) {
+		try {
+			return cls.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Couldn't construct " + cls, e.getCause() != null ? e.getCause() : e);
+		}
+	}
+
 	private void construct(Class<?> modClass) {
 		String id = modClass.getAnnotation(Mod.class).value();
 		IEventBus bus = new EventBus();
 		List<Class<?>> classes = classesBeside(modClass);
 		FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(bus));
 		try {
-			Object instance = modClass.getConstructor().newInstance();
-			mods.add(new LoadedMod(id, instance, bus, classes));
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Couldn't construct " + modClass, e.getCause() != null ? e.getCause() : e);
+			mods.add(new LoadedMod(id, newInstance(modClass), bus, classes));
 		} finally {
 			FMLJavaModLoadingContext.setCurrent(null);
 		}
@@ -93,14 +164,15 @@ public final class Host {
 		return classes;
 	}
 
-	/** A data reload: the listeners that mods add on AddReloadListenerEvent run over the classpath data and the folder's data/. */
+	/** A data reload: tags, then the listeners that mods add on AddReloadListenerEvent, over the classpath data and the folder's data/. */
 	public void reload(Path data) {
 		this.data = data;
+		DataFolder manager = new DataFolder(data);
+		Tags.load(manager);
 		AddReloadListenerEvent event = new AddReloadListenerEvent();
 		MinecraftForge.EVENT_BUS.post(event);
 		listeners.clear();
 		listeners.addAll(event.getListeners());
-		DataFolder manager = new DataFolder(data);
 		for (PreparableReloadListener listener : listeners)
 			listener.reload(manager);
 	}
@@ -109,9 +181,50 @@ public final class Host {
 		reload(data);
 	}
 
+	private static String owner(Object id) {
+		String text = String.valueOf(id);
+		return text.substring(0, text.indexOf(':'));
+	}
+
 	public void print(PrintStream out) {
-		for (LoadedMod mod : mods)
+		for (LoadedMod mod : mods) {
 			out.println("mod " + mod.id() + " (" + mod.instance().getClass().getName() + ")");
+			for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+				List<String> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals(mod.id())).map(ResourceLocation::toString).toList();
+				if (!ids.isEmpty())
+					out.println("  " + registry.getRegistryKey().location().m_135815_() + " (" + ids.size() + "): " + String.join(", ", ids));
+			}
+			tabContents.forEach((tab, stacks) -> {
+				if (owner(tab).equals(mod.id()))
+					out.println("  tab " + tab + " (" + stacks.size() + "): " + String.join(", ", stacks.stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).toList()));
+			});
+			for (Map.Entry<ItemLike, Float> entry : ComposterBlock.f_51914_.entrySet()) {
+				ResourceLocation item = ForgeRegistries.ITEMS.getKey(entry.getKey().m_5456_());
+				if (owner(item).equals(mod.id()))
+					out.println("  compostable " + item + " " + entry.getValue());
+			}
+			for (IModPlugin plugin : jei.plugins)
+				if (mod.classes().contains(plugin.getClass()))
+					out.println("  jei plugin " + plugin.getPluginUid());
+		}
+		jei.recipes.forEach((type, recipes) -> {
+			for (Object recipe : recipes) {
+				if (recipe instanceof IJeiBrewingRecipe brewing)
+					out.println("jei " + type.uid() + ": " + PotionUtils.m_43579_(brewing.getPotionInputs().get(0)) + " + " + brewing.getIngredients() + " -> " + PotionUtils.m_43579_(brewing.getPotionOutput()));
+				else if (recipe instanceof IJeiAnvilRecipe anvil)
+					out.println("jei " + type.uid() + ": " + anvil.getLeftInputs() + " + " + anvil.getRightInputs() + " -> " + anvil.getOutputs());
+			}
+		});
+		for (Jei.Info info : jei.info)
+			out.println("jei info " + info.ingredients() + ": " + info.descriptions());
+		for (VillagerTrades.ItemListing listing : wandererTrades.getGenericTrades())
+			out.println("wandering trader: " + listing.m_213663_(null, server.m_129783_().f_46441_));
+		for (Potion from : ForgeRegistries.POTIONS)
+			for (Item ingredient : ForgeRegistries.ITEMS) {
+				ItemStack output = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), from), new ItemStack(ingredient));
+				if (!output.m_41619_())
+					out.println("brewing " + from + " + " + ingredient + " -> " + PotionUtils.m_43579_(output));
+			}
 		for (PreparableReloadListener listener : listeners) {
 			if (listener instanceof SimpleJsonResourceReloadListener json) {
 				out.println("data " + listener.getClass().getSimpleName() + " <- " + json.directory() + ": " + json.loaded().size() + " entries");

@@ -1,0 +1,10 @@
+package net.mcreator.oceanicdelight.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SeaPickleCrateBlock extends Block {
+	public SeaPickleCrateBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.oceanicdelight.item;
+
+import net.minecraft.world.item.Item;
+
+public class FriedShrimpItem extends Item {
+	public FriedShrimpItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.oceanicdelight.item;
+
+import net.minecraft.world.item.Item;
+
+public class SeaPickleRollSliceItem extends Item {
+	public SeaPickleRollSliceItem() {
+		super(new Item.Properties());
+	}
+}

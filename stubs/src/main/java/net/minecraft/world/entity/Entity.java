@@ -1,0 +1,304 @@
+// Stand-in for Minecraft's Entity: position, look, motion, flags, air and persistent data. Motion is kept, not applied:
+// the stand-in has no physics, so an entity only moves where a subclass moves itself.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x;
+	private double y;
+	private double z;
+	private float yRot;
+	private float xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean onGround;
+	private boolean noGravity;
+	private boolean shiftKeyDown;
+	private boolean sprinting;
+	private boolean swimming;
+	private int airSupply = 300;
+	private boolean removed;
+	private UUID uuid = UUID.randomUUID();
+	private CompoundTag persistentData;
+	private Entity vehicle;
+	public int f_19797_;
+	public float f_19789_;
+	private int remainingFireTicks;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	/** Stand-in: the level an entity is added to. */
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	public float m_20192_() {
+		return type.m_20679_() * 0.85F;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public Vec3 m_146892_() {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	public AABB m_20191_() {
+		double half = type.m_20678_() / 2.0;
+		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The look vector from pitch and yaw, computed in floats as Minecraft does. */
+	public Vec3 m_20154_() {
+		float pitch = xRot * ((float) Math.PI / 180F);
+		float yaw = -yRot * ((float) Math.PI / 180F);
+		float cosYaw = Mth.m_14089_(yaw);
+		float sinYaw = Mth.m_14031_(yaw);
+		float cosPitch = Mth.m_14089_(pitch);
+		float sinPitch = Mth.m_14031_(pitch);
+		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public void m_5997_(double x, double y, double z) {
+		m_20256_(deltaMovement.m_82520_(x, y, z));
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
+	}
+
+	public boolean m_6047_() {
+		return shiftKeyDown;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean m_6069_() {
+		return swimming;
+	}
+
+	public void m_20282_(boolean swimming) {
+		this.swimming = swimming;
+	}
+
+	/** In water: the block at the feet holds water, source or flowing. */
+	public boolean m_20069_() {
+		var fluid = level.m_6425_(m_20183_()).m_76152_();
+		return fluid == Fluids.f_76193_ || fluid == Fluids.f_76192_;
+	}
+
+	public boolean m_20077_() {
+		var fluid = level.m_6425_(m_20183_()).m_76152_();
+		return fluid == Fluids.f_76195_ || fluid == Fluids.f_76194_;
+	}
+
+	/** Eyes under water. */
+	public boolean m_5842_() {
+		var fluid = level.m_6425_(BlockPos.m_274561_(x, m_20188_(), z)).m_76152_();
+		return fluid == Fluids.f_76193_ || fluid == Fluids.f_76192_;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public int m_20146_() {
+		return airSupply;
+	}
+
+	public void m_20301_(int air) {
+		this.airSupply = air;
+	}
+
+	public int m_6062_() {
+		return 300;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public Component m_7755_() {
+		return Component.m_237115_("entity." + String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)).replace(':', '.'));
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		this.removed = true;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+		f_19797_++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + x + ", " + y + ", " + z + "]";
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's FoodData: food level and saturation; no exhaustion or starving.
+package net.minecraft.world.food;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+
+	public void m_38707_(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(nutrition + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
+	}
+
+	public void m_38712_(Item item, ItemStack stack) {
+		FoodProperties food = item.m_41473_();
+		if (food != null)
+			m_38707_(food.m_38744_(), food.m_38745_());
+	}
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float m_38722_() {
+		return saturationLevel;
+	}
+
+	public void m_38717_(float saturation) {
+		this.saturationLevel = saturation;
+	}
+
+	public boolean m_38721_() {
+		return foodLevel < 20;
+	}
+}

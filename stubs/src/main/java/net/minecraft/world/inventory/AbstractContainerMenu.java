@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's AbstractContainerMenu: a menu's slots; no dragging or click handling.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final java.util.List<Slot> slots = new java.util.ArrayList<>();
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = slots.size();
+		slots.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return slots.get(index);
+	}
+
+	public java.util.List<Slot> slots() {
+		return slots;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public void m_6877_(Player player) {
+	}
+
+	public void m_38946_() {
+	}
+}
