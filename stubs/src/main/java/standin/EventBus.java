@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -29,6 +30,7 @@ public class EventBus implements IEventBus {
 			Type param = method.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = statics ? null : target;
+			method.setAccessible(true);
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(receiver, event);
@@ -55,15 +57,10 @@ public class EventBus implements IEventBus {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.type().isInstance(event) || event.isCanceled())
 				continue;
-			if (listener.generic() != null && event instanceof GenericEvent generic && generic.getGenericType() != listener.generic())
+			if (listener.generic() != null && event instanceof GenericEvent<?> generic && !generic.getGenericType().equals(listener.generic()))
 				continue;
 			listener.call().accept(event);
 		}
 		return event.isCanceled();
-	}
-
-	/** An event whose listeners are picked by its type argument too, as Forge's GenericEvent. */
-	public interface GenericEvent {
-		Type getGenericType();
 	}
 }

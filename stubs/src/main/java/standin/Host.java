@@ -21,6 +21,30 @@ import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
+import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.SlotTypeMessage;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.packs.resources.PreparableReloadListener;
@@ -60,6 +84,10 @@ public final class Host {
 	public final Jei jei = new Jei();
 	public final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final WandererTradesEvent wandererTrades = new WandererTradesEvent();
+	public final RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	private final List<PreparableReloadListener> listeners = new ArrayList<>();
 	private MinecraftServer server;
 	private Path data;
@@ -100,9 +128,40 @@ public final class Host {
 			for (LoadedMod mod : mods)
 				mod.bus().post(new RegisterEvent(registry));
 		for (LoadedMod mod : mods)
+			mod.bus().post(new RegisterCapabilitiesEvent());
+		EntityAttributeModificationEvent attributes = new EntityAttributeModificationEvent();
+		// Forge's own attributes go on every player, as Forge adds them.
+		attributes.add(EntityType.f_20532_, ForgeMod.SWIM_SPEED.get());
+		attributes.add(EntityType.f_20532_, ForgeMod.BLOCK_REACH.get());
+		for (LoadedMod mod : mods) {
+			mod.bus().post(new EntityAttributeCreationEvent());
+			mod.bus().post(attributes);
+		}
+		for (LoadedMod mod : mods)
 			dispatch(mod, new FMLCommonSetupEvent());
-		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_))
-			tabContents.put(ForgeRegistry.of(Registries.f_279569_).getKey(tab), tab.buildContents(List.of()));
+		// The client's setup: keys, model layers, renderers, particles, then client setup.
+		for (LoadedMod mod : mods) {
+			mod.bus().post(keys);
+			mod.bus().post(layers);
+			mod.bus().post(renderers);
+			mod.bus().post(particles);
+		}
+		layers.layers.forEach((location, definition) -> Minecraft.m_91087_().m_167973_().roots.put(location, definition.get()));
+		for (LoadedMod mod : mods)
+			dispatch(mod, new FMLClientSetupEvent());
+		for (LoadedMod mod : mods)
+			dispatch(mod, new InterModEnqueueEvent());
+		// Curios takes the slot types sent to it.
+		for (InterModComms.IMCMessage message : InterModComms.MESSAGES)
+			if (message.modId().equals("curios") && message.method().equals("register_type") && message.thing().get() instanceof SlotTypeMessage slot)
+				CuriosApi.SLOT_TYPES.put(slot.getIdentifier(), slot);
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)));
+			for (LoadedMod mod : mods)
+				mod.bus().post(event);
+			tabContents.put(tabs.getKey(tab), tab.buildContents(event.added));
+		}
 		for (LoadedMod mod : mods)
 			for (Class<?> cls : mod.classes())
 				if (cls.isAnnotationPresent(JeiPlugin.class))
@@ -111,10 +170,38 @@ public final class Host {
 		MinecraftForge.EVENT_BUS.post(wandererTrades);
 	}
 
+	/** A player joins the server, and this process's client plays as it. */
+	public ServerPlayer join(String name) {
+		ServerPlayer player = server.join(name);
+		Minecraft.m_91087_().connect(player);
+		return player;
+	}
+
+	/** One game tick: the server's (with Forge's ServerTickEvent around it), what the client receives, then the client's. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		server.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Minecraft.m_91087_().sync();
+		Minecraft.m_91087_().tick();
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			tick();
+	}
+
+	/** A loading stage event on the mod's bus, its queued work run after it, with the mod's loading context current. */
 	private static void dispatch(LoadedMod mod, Event event) {
-		mod.bus().post(event);
-		if (event instanceof ParallelDispatchEvent parallel)
-			parallel.runQueuedWork();
+		FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(mod.bus()));
+		ModLoadingContext.get().setActiveModId(mod.id());
+		try {
+			mod.bus().post(event);
+			if (event instanceof ParallelDispatchEvent parallel)
+				parallel.runQueuedWork();
+		} finally {
+			FMLJavaModLoadingContext.setCurrent(null);
+		}
 	}
 
 	private static Object newInstance(Class<?> cls) {
@@ -130,6 +217,8 @@ public final class Host {
 		IEventBus bus = new EventBus();
 		List<Class<?>> classes = classesBeside(modClass);
 		FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(bus));
+		ModLoadingContext.get().setActiveModId(id);
+		ModList.get().loaded.add(id);
 		try {
 			mods.add(new LoadedMod(id, newInstance(modClass), bus, classes));
 		} finally {
@@ -168,6 +257,8 @@ public final class Host {
 	public void reload(Path data) {
 		this.data = data;
 		DataFolder manager = new DataFolder(data);
+		if (data != null)
+			ModLoadingContext.get().configs.forEach((file, spec) -> spec.load(data.resolve("config").resolve(file)));
 		Tags.load(manager);
 		AddReloadListenerEvent event = new AddReloadListenerEvent();
 		MinecraftForge.EVENT_BUS.post(event);
@@ -206,7 +297,20 @@ public final class Host {
 			for (IModPlugin plugin : jei.plugins)
 				if (mod.classes().contains(plugin.getClass()))
 					out.println("  jei plugin " + plugin.getPluginUid());
+			MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).filter(id -> owner(id).equals(mod.id())).forEach(id -> out.println("  menu " + id + " has a screen"));
+			for (KeyMapping key : keys.keys)
+				if (mod.classes().contains(key.getClass()) || mod.classes().contains(key.getClass().getEnclosingClass()))
+					out.println("  key " + key.m_90860_() + " (key " + key.defaultKey() + ", " + key.m_90858_() + ")");
+			layers.layers.keySet().stream().filter(location -> owner(location.m_171123_()).equals(mod.id())).forEach(location -> out.println("  model layer " + location));
+			renderers.renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).filter(id -> owner(id).equals(mod.id())).forEach(id -> out.println("  entity renderer " + id));
+			particles.providers.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).filter(id -> owner(id).equals(mod.id())).forEach(id -> out.println("  particle provider " + id));
+			CuriosRendererRegistry.RENDERERS.keySet().stream().map(ForgeRegistries.ITEMS::getKey).filter(id -> owner(id).equals(mod.id())).forEach(id -> out.println("  curio renderer " + id));
+			ItemProperties.PROPERTIES.forEach((item, properties) -> {
+				if (owner(ForgeRegistries.ITEMS.getKey(item)).equals(mod.id()))
+					out.println("  item property " + ForgeRegistries.ITEMS.getKey(item) + " " + properties.keySet());
+			});
 		}
+		CuriosApi.SLOT_TYPES.values().forEach(slot -> out.println("curios slot " + slot.getIdentifier() + " (size " + slot.getSize() + ")"));
 		jei.recipes.forEach((type, recipes) -> {
 			for (Object recipe : recipes) {
 				if (recipe instanceof IJeiBrewingRecipe brewing)

@@ -7,13 +7,19 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Commands commands = new Commands();
 	private int tickCount;
+
+	public Commands m_129892_() {
+		return commands;
+	}
 
 	public ServerLevel m_129783_() {
 		return overworld;

@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class SoundEvents {
 	public static final SoundEvent f_11912_ = register("entity.generic.eat");
 	public static final SoundEvent WET_GRASS_PLACE = register("block.wet_grass.place");
+	public static final SoundEvent f_11675_ = register("item.armor.equip_generic");
 
 	public static SoundEvent register(String id) {
 		ResourceLocation location = new ResourceLocation(id);

@@ -24,6 +24,10 @@ public class Mth {
 		return value < min ? min : Math.min(value, max);
 	}
 
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min + random.m_188503_(max - min + 1);
+	}
+
 	public static int m_14045_(int value, int min, int max) {
 		return Math.min(Math.max(value, min), max);
 	}

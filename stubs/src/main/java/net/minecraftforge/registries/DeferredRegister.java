@@ -38,6 +38,10 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
+	public java.util.Collection<RegistryObject<T>> getEntries() {
+		return entries.stream().map(Entry::object).toList();
+	}
+
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getForgeRegistry() != registry)

@@ -13,6 +13,15 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
+	/** An object for an entry already in (or later put in) the registry. */
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
+		RegistryObject<U> object = new RegistryObject<>(name);
+		object.registry = registry;
+		return object;
+	}
+
+	private IForgeRegistry<?> registry;
+
 	void bind(T value) {
 		this.value = value;
 	}
@@ -22,11 +31,14 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public boolean isPresent() {
-		return value != null;
+		return value != null || registry != null && registry.containsKey(id);
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public T get() {
+		if (value == null && registry != null)
+			value = (T) registry.getValue(id);
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;

@@ -12,7 +12,14 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
+	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	/** Particles sent to the clients around; recorded. */
+	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new ShownParticle(particle, x, y, z, count));
+		return count;
 	}
 }

@@ -16,6 +16,33 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this.f_8924_ = server;
 	}
 
+	private int containerCounter;
+
+	public int nextContainerId() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** Closes the open menu here and on this player's client. */
+	@Override
+	public void m_6915_() {
+		if (net.minecraft.client.Minecraft.m_91087_().serverPlayer() == this)
+			net.minecraft.client.Minecraft.m_91087_().closeFromServer();
+		m_9230_();
+	}
+
+	/** The open menu is removed, then the player's own menu is open again. */
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
+	}
+
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}

@@ -13,9 +13,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class Entity {
+public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private Level level;
 	private double x;
@@ -37,8 +38,11 @@ public abstract class Entity {
 	public int f_19797_;
 	public float f_19789_;
 	private int remainingFireTicks;
+	private boolean invisible;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
 		this.type = type;
 		this.level = level;
 	}
@@ -213,6 +217,50 @@ public abstract class Entity {
 		return fluid == Fluids.f_76193_ || fluid == Fluids.f_76192_;
 	}
 
+	/** Eyes inside a block with a full collision shape. */
+	public boolean m_5830_() {
+		BlockPos eyes = BlockPos.m_274561_(x, m_20188_(), z);
+		return level.m_8055_(eyes).m_60783_(level, eyes, net.minecraft.core.Direction.UP) && level.m_8055_(eyes).m_280296_();
+	}
+
+	public net.minecraft.server.MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	public net.minecraft.world.phys.Vec2 m_20155_() {
+		return new net.minecraft.world.phys.Vec2(xRot, yRot);
+	}
+
+	public float m_20270_(Entity other) {
+		return (float) m_20182_().m_82554_(other.m_20182_());
+	}
+
+	public double m_20238_(Vec3 point) {
+		double dx = x - point.f_82479_, dy = y - point.f_82480_, dz = z - point.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean m_20145_() {
+		return invisible;
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** Stuck in a block such as a cobweb: the fall so far is forgotten. */
+	public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 motionMultiplier) {
+		f_19789_ = 0;
+	}
+
 	public boolean m_20159_() {
 		return vehicle != null;
 	}
@@ -249,6 +297,10 @@ public abstract class Entity {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
+	}
+
+	/** Forge: makes a removed entity's capabilities readable again (the stand-in never takes them away). */
+	public void revive() {
 	}
 
 	public Component m_7755_() {
@@ -291,7 +343,13 @@ public abstract class Entity {
 		m_6075_();
 	}
 
+	/** Base tick: an entity on the ground steps on the block under its feet. */
 	public void m_6075_() {
+		if (onGround) {
+			BlockPos below = BlockPos.m_274561_(x, y - 0.2D, z);
+			net.minecraft.world.level.block.state.BlockState state = level.m_8055_(below);
+			state.m_60734_().m_141947_(level, below, state, this);
+		}
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;

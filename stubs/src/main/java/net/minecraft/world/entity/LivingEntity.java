@@ -24,12 +24,18 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ItemAttributeModifierEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -178,6 +184,14 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
 	public ItemStack m_21211_() {
 		return useItem;
 	}
@@ -216,11 +230,53 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
+	/** Damage: Forge's LivingHurtEvent may cancel it or change the amount; what is left comes off the health. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
-		m_21153_(health - amount);
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0)
+			return false;
+		m_21153_(health - event.getAmount());
 		return true;
+	}
+
+	/** A jump: the jump velocity, then Forge's LivingJumpEvent. */
+	public void m_6135_() {
+		m_20334_(m_20184_().f_82479_, 0.42D, m_20184_().f_82481_);
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
+	}
+
+	/** When a worn or held stack changes, its slot's attribute modifiers (Forge's ItemAttributeModifierEvent) are swapped by UUID. */
+	protected void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack old = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+			ItemStack now = m_6844_(slot);
+			if (ItemStack.m_41728_(now, old))
+				continue;
+			modifiers(old, slot).forEach((attribute, list) -> {
+				AttributeInstance instance = m_21051_(attribute);
+				if (instance != null)
+					list.forEach(modifier -> instance.m_22120_(modifier.m_22209_()));
+			});
+			modifiers(now, slot).forEach((attribute, list) -> {
+				AttributeInstance instance = m_21051_(attribute);
+				if (instance != null)
+					list.forEach(modifier -> {
+						instance.m_22120_(modifier.m_22209_());
+						instance.m_22118_(modifier);
+					});
+			});
+			lastEquipment.put(slot, now.m_41777_());
+		}
+	}
+
+	private static Map<Attribute, List<AttributeModifier>> modifiers(ItemStack stack, EquipmentSlot slot) {
+		if (stack.m_41619_())
+			return Map.of();
+		ItemAttributeModifierEvent event = new ItemAttributeModifierEvent(stack, slot);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getModifiers();
 	}
 
 	protected boolean m_6040_() {
@@ -245,9 +301,13 @@ public abstract class LivingEntity extends Entity {
 		m_21217_();
 	}
 
+	/** Forge's LivingTickEvent first (cancelable), then the entity's tick and its equipment changes. */
 	@Override
 	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
 		super.m_8119_();
+		detectEquipmentUpdates();
 		if (m_6117_() && --useItemRemaining <= 0 && !m_9236_().m_5776_())
 			m_8095_();
 	}

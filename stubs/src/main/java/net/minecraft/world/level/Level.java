@@ -30,6 +30,10 @@ public abstract class Level implements LevelAccessor {
 	public record PlayedSound(ResourceLocation sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
 	}
 
+	/** Particles the level was asked to show. */
+	public record ShownParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, int count) {
+	}
+
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
@@ -40,6 +44,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduled = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
+	public final List<ShownParticle> particles = new ArrayList<>();
 	private long gameTime;
 
 	protected Level(boolean clientSide) {
@@ -73,6 +78,25 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity removed = blockEntities.remove(pos);
 		if (removed != null)
 			removed.m_7651_();
+	}
+
+	public void m_46717_(BlockPos pos, Block block) {
+	}
+
+	public static final net.minecraft.resources.ResourceKey<Level> f_46428_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.resources.ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("dimension")), new net.minecraft.resources.ResourceLocation("overworld"));
+
+	/** Every level here is the overworld. */
+	public net.minecraft.resources.ResourceKey<Level> m_46472_() {
+		return f_46428_;
+	}
+
+	public net.minecraft.server.MinecraftServer m_7654_() {
+		return null;
+	}
+
+	/** A particle shown on this (client) level; recorded. */
+	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(new ShownParticle(particle, x, y, z, 1));
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -127,6 +151,31 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** Removes the block without drops, leaving its fluid as a block. */
+	/** Stand-in: takes another level's blocks as they are (a client receiving the server's), each block entity its own. */
+	public void copyBlocks(Level from) {
+		java.util.Set<BlockPos> all = new java.util.HashSet<>(blocks.keySet());
+		all.addAll(from.blocks.keySet());
+		for (BlockPos pos : all) {
+			BlockState state = from.m_8055_(pos);
+			BlockState old = m_8055_(pos);
+			if (old == state)
+				continue;
+			if (state.m_60795_())
+				blocks.remove(pos);
+			else
+				blocks.put(pos, state);
+			if (old.m_60734_() != state.m_60734_())
+				blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+				BlockEntity be = entityBlock.m_142194_(pos, state);
+				if (be != null) {
+					be.m_142339_(this);
+					blockEntities.put(pos, be);
+				}
+			}
+		}
+	}
+
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
@@ -162,6 +211,7 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
+	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();

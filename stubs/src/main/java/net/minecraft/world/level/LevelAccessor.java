@@ -13,5 +13,11 @@ public interface LevelAccessor extends LevelReader {
 
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
 
+	net.minecraft.server.MinecraftServer m_7654_();
+
+	<T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter);
+
+	void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
 	void m_186460_(BlockPos pos, Block block, int delay);
 }

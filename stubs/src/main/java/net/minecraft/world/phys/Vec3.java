@@ -60,6 +60,10 @@ public class Vec3 {
 		return length < 1.0E-4D ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
 	}
 
+	public double m_165925_() {
+		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
+	}
+
 	public double m_82554_(Vec3 other) {
 		return other.m_82546_(this).m_82553_();
 	}

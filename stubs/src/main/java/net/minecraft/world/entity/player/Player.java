@@ -20,7 +20,15 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public abstract class Player extends LivingEntity {
 	/** A message shown to the player: in chat, or on the action bar. */
@@ -125,9 +133,37 @@ public abstract class Player extends LivingEntity {
 		return super.m_6469_(source, amount);
 	}
 
+	/** Forge's PlayerTickEvent around the tick; the inventory ticks (worn armour gets Forge's onArmorTick too). */
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
+		for (int i = 0; i < inventory.m_6643_(); i++) {
+			ItemStack stack = inventory.m_8020_(i);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, i < 36 ? i : i < 40 ? i - 36 : 0, i == inventory.f_35977_);
+		}
+		for (ItemStack armor : inventory.f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** A right-click on another entity: Forge's EntityInteract may take it. */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(this, hand, entity);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return InteractionResult.SUCCESS;
+		return InteractionResult.PASS;
+	}
+
+	/** The tooltip: the name, the item's own lines, then Forge's ItemTooltipEvent. */
+	public List<Component> tooltip(ItemStack stack, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(stack.m_41786_());
+		stack.m_41720_().m_7373_(stack, m_9236_(), lines, flag);
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, this, lines, flag));
+		return lines;
 	}
 }

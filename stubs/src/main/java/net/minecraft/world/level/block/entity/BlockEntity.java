@@ -4,14 +4,16 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public abstract class BlockEntity {
+public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
 	protected boolean f_58859_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(BlockEntity.class);
 		this.f_58858_ = pos;
 		this.blockState = state;
 	}
@@ -45,5 +47,9 @@ public abstract class BlockEntity {
 	}
 
 	public void m_6596_() {
+	}
+
+	public boolean m_7531_(int id, int type) {
+		return false;
 	}
 }

@@ -30,6 +30,19 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_ == block;
 	}
 
+	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
+		return ((net.minecraftforge.registries.ForgeRegistry<Block>) net.minecraftforge.registries.ForgeRegistries.BLOCKS).isIn(tag, f_61112_);
+	}
+
+	/** Replaceable as Minecraft's air, liquids and the plants without collision are. */
+	public boolean m_247087_() {
+		return m_60795_() || f_61112_ instanceof net.minecraft.world.level.block.LiquidBlock || !f_61112_.hasCollision() && !(f_61112_ instanceof net.minecraft.world.level.block.EntityBlock);
+	}
+
+	public boolean m_60629_(net.minecraft.world.item.context.BlockPlaceContext context) {
+		return m_247087_();
+	}
+
 	public boolean m_60795_() {
 		return f_61112_.isAir();
 	}

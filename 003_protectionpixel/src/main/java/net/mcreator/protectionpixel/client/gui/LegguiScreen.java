@@ -1,0 +1,84 @@
+package net.mcreator.protectionpixel.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.protectionpixel.ProtectionPixelMod;
+import net.mcreator.protectionpixel.network.LegguiButtonMessage;
+import net.mcreator.protectionpixel.world.inventory.LegguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Part screen of the armour table: the piece and its plates sit in the menu's slots, and the
+ * connect button fits the plates onto the worn piece.
+ */
+public class LegguiScreen extends AbstractContainerScreen<LegguiMenu> {
+	private final static HashMap<String, Object> guistate = LegguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_connect;
+
+	public LegguiScreen(LegguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("protection_pixel:textures/screens/leggui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	// No labels: the default title and inventory captions are left out.
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Button id 0 is the connect action, both on the server and locally.
+		this.button_connect = Button.m_253074_(Component.m_237115_("gui.protection_pixel.leggui.button_connect"), e -> {
+			if (true) {
+				ProtectionPixelMod.PACKET_HANDLER.sendToServer(new LegguiButtonMessage(0, x, y, z));
+				LegguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 58, 56, 20).m_253136_();
+		guistate.put("button:button_connect", button_connect);
+		this.m_142416_(button_connect);
+	}
+}

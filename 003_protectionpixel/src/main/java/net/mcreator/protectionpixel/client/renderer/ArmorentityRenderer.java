@@ -1,0 +1,20 @@
+package net.mcreator.protectionpixel.client.renderer;
+
+import net.mcreator.protectionpixel.entity.ArmorentityEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Placeholder renderer: only names the texture, the model being art.
+ */
+public class ArmorentityRenderer extends EntityRenderer<ArmorentityEntity> {
+	public ArmorentityRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ArmorentityEntity entity) {
+		return new ResourceLocation("protection_pixel:textures/entities/armorentity.png");
+	}
+}
