@@ -414,7 +414,7 @@ public class BreakarmorProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) - (new Object() {
+								}.getAmount((int) (2)) + (new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.f_36096_;

@@ -48,11 +48,11 @@ public class BuoyancyfProcedure {
 				entity.m_20242_(false);
 			}
 		}
-		// Two ticks later, gravity is restored unless the flag is still active and the FEET item
+		// Two ticks later, gravity is restored unless the flag is still active and the LEGS item
 		// matches BUOYANCY_LEGGINGS. This covers the case where the branch above no longer runs.
 		ProtectionPixelMod.queueServerWork(2, () -> {
 			if (!((entity.getCapability(ProtectionPixelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProtectionPixelModVariables.PlayerVariables())).active)
-					|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+					|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 							.m_41720_() != ProtectionPixelModItems.BUOYANCY_LEGGINGS.get()))) {
 				entity.m_20242_(false);
 			}

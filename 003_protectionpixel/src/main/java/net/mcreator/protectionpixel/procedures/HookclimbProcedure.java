@@ -1,5 +1,6 @@
 package net.mcreator.protectionpixel.procedures;
 
+import net.mcreator.protectionpixel.network.ProtectionPixelModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class HookclimbProcedure {
@@ -8,5 +9,10 @@ public class HookclimbProcedure {
 			return;
 		// HookoffProcedure clears this flag again on any tick without a hook cannon.
 		entity.getPersistentData().m_128379_("hook", true);
+		// HookreleaseProcedure pulls only once hookhit is set.
+		entity.getCapability(ProtectionPixelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> {
+			c.hookhit = true;
+			c.syncPlayerVariables(entity);
+		});
 	}
 }

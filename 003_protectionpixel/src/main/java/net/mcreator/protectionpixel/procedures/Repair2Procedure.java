@@ -61,12 +61,12 @@ public class Repair2Procedure {
 				} else {
 					(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_))
 							.m_41721_((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41773_()
-									- (1000 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_()));
+									- (2000 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_()));
 					// Partial repair: the item's damage is reduced by the kit's remaining uses,
-					// counted against 1000 here rather than the 2000 used in the check above.
-					// Example: item damage 1800 and kit damage 1500 leave 1800 - (1000 - 1500) =
-					// 2300. A copy of one is handed to the player before the slot is cleared, so
-					// the item is not lost, and the whole kit is consumed.
+					// 2000 minus the kit's damage, as in the check above. Example: item damage 1800
+					// and kit damage 1500 leave 1800 - (2000 - 1500) = 1300. A copy of one is handed
+					// to the player before the slot is cleared, so the item is not lost, and the
+					// whole kit is consumed.
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41777_();
 						_setstack.m_41764_(1);
@@ -107,7 +107,7 @@ public class Repair2Procedure {
 			} else {
 				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41721_(
 						(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41773_()
-								- (1000 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_()));
+								- (2000 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_()));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41777_();
 					_setstack.m_41764_(1);

@@ -16,6 +16,7 @@ public class GuiGraphics {
 	}
 
 	public final List<Blit> blits = new ArrayList<>();
+	public final List<Object> widgets = new ArrayList<>();
 	public final List<Text> texts = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

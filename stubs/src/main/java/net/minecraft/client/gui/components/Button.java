@@ -41,8 +41,10 @@ public class Button implements Renderable {
 		onPress.m_93750_(this);
 	}
 
+	/** Drawing records the button as shown. */
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.widgets.add(this);
 	}
 
 	@FunctionalInterface
