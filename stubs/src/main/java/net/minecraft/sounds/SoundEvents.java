@@ -10,6 +10,11 @@ public class SoundEvents {
 	public static final SoundEvent WET_GRASS_PLACE = register("block.wet_grass.place");
 	public static final SoundEvent f_11675_ = register("item.armor.equip_generic");
 
+	static {
+		for (String id : new String[]{"block.anvil.use", "block.metal.break", "block.metal.hit", "block.metal.place", "block.wood.fall", "block.wood.step", "entity.phantom.flap", "item.firecharge.use", "item.trident.throw"})
+			register(id);
+	}
+
 	public static SoundEvent register(String id) {
 		ResourceLocation location = new ResourceLocation(id);
 		return ((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(location, SoundEvent.m_262824_(location));
