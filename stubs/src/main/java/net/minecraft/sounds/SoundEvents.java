@@ -9,6 +9,9 @@ public class SoundEvents {
 	public static final SoundEvent f_11912_ = register("entity.generic.eat");
 	public static final SoundEvent WET_GRASS_PLACE = register("block.wet_grass.place");
 	public static final SoundEvent f_11675_ = register("item.armor.equip_generic");
+	public static final SoundEvent FIRECHARGE_USE = register("item.firecharge.use");
+	public static final SoundEvent PHANTOM_FLAP = register("entity.phantom.flap");
+	public static final SoundEvent TRIDENT_THROW = register("item.trident.throw");
 
 	public static SoundEvent register(String id) {
 		ResourceLocation location = new ResourceLocation(id);

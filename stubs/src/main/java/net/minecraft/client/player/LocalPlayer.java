@@ -43,7 +43,7 @@ public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 			server.m_9230_();
 	}
 
-	/** The server's view of this player, as its packets bring it. */
+	/** The server's view of this player, as its packets bring it (its syncable attributes and worn curios too). */
 	public void copyFrom(ServerPlayer server) {
 		m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
 		m_20256_(server.m_20184_());
@@ -60,6 +60,16 @@ public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 			to.m_6836_(i, from.m_8020_(i).m_41777_());
 		to.f_35977_ = from.f_35977_;
 		server.f_8941_.m_9290_().m_46398_(m_150110_());
+		for (var attribute : net.minecraftforge.registries.ForgeRegistries.ATTRIBUTES) {
+			var fromValue = server.m_21051_(attribute);
+			var toValue = m_21051_(attribute);
+			if (attribute.m_22086_() && fromValue != null && toValue != null) {
+				toValue.m_22100_(fromValue.m_22115_());
+				toValue.m_22122_().forEach(toValue::m_22130_);
+				fromValue.m_22122_().forEach(toValue::m_22118_);
+			}
+		}
+		top.theillusivec4.curios.api.CuriosApi.sync(server, this);
 		AbstractContainerMenu serverMenu = server.f_36096_;
 		if (f_36096_ != f_36095_ && f_36096_.f_38840_ == serverMenu.f_38840_ && f_36096_.slots().size() == serverMenu.slots().size()) {
 			for (int i = 0; i < serverMenu.slots().size(); i++) {

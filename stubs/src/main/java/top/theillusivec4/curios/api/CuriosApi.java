@@ -60,6 +60,13 @@ public class CuriosApi {
 		return slots(entity, identifier)[index];
 	}
 
+	/** What the server syncs to a client: the client's entity wears copies of the stacks the server's wears. */
+	public static void sync(LivingEntity from, LivingEntity to) {
+		Map<String, ItemStack[]> copy = new LinkedHashMap<>();
+		WORN.getOrDefault(from, Map.of()).forEach((identifier, stacks) -> copy.put(identifier, java.util.Arrays.stream(stacks).map(ItemStack::m_41777_).toArray(ItemStack[]::new)));
+		WORN.put(to, copy);
+	}
+
 	/** The curio tick of every worn item. */
 	public static void tick(LivingEntity entity) {
 		Map<String, ItemStack[]> worn = WORN.get(entity);

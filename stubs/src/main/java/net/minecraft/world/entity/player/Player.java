@@ -25,10 +25,16 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import net.minecraft.core.Direction;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.ItemAttributeModifierEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public abstract class Player extends LivingEntity {
 	/** A message shown to the player: in chat, or on the action bar. */
@@ -158,11 +164,21 @@ public abstract class Player extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	/** The tooltip: the name, the item's own lines, then Forge's ItemTooltipEvent. */
+	/** Forge: a living player's whole inventory (main, armour, offhand) is its item handler for no side. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap == ForgeCapabilities.ITEM_HANDLER && side == null && m_6084_())
+			return LazyOptional.of(() -> new InvWrapper(inventory)).cast();
+		return super.getCapability(cap, side);
+	}
+
+	/** The tooltip: the name, the item's own lines, the modifiers of each slot (Forge's ItemAttributeModifierEvent), then Forge's ItemTooltipEvent. */
 	public List<Component> tooltip(ItemStack stack, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
 		lines.add(stack.m_41786_());
 		stack.m_41720_().m_7373_(stack, m_9236_(), lines, flag);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			MinecraftForge.EVENT_BUS.post(new ItemAttributeModifierEvent(stack, slot));
 		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, this, lines, flag));
 		return lines;
 	}
