@@ -7,14 +7,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class SoundEvents {
 	public static final SoundEvent f_11912_ = register("entity.generic.eat");
-	public static final SoundEvent WET_GRASS_PLACE = register("block.wet_grass.place");
 	public static final SoundEvent f_11675_ = register("item.armor.equip_generic");
-	public static final SoundEvent FIRECHARGE_USE = register("item.firecharge.use");
-	public static final SoundEvent PHANTOM_FLAP = register("entity.phantom.flap");
-	public static final SoundEvent TRIDENT_THROW = register("item.trident.throw");
 
 	static {
-		for (String id : new String[]{"block.anvil.use", "block.metal.break", "block.metal.hit", "block.metal.place", "block.wood.fall", "block.wood.step", "entity.phantom.flap", "item.firecharge.use", "item.trident.throw"})
+		for (String id : new String[]{"block.anvil.use", "block.wet_grass.place", "block.metal.break", "block.metal.hit", "block.metal.place", "block.wood.fall", "block.wood.step", "entity.phantom.flap", "item.firecharge.use", "item.trident.throw"})
 			register(id);
 	}
 
