@@ -1,11 +1,12 @@
 // Stand-in for Farmer's Delight: only its two effects, registered as plain effects under their ids.
 package standin;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffects;
 
 public class FarmersDelight {
-	public static final MobEffect COMFORT = MobEffects.register("farmersdelight:comfort", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect NOURISHMENT = MobEffects.register("farmersdelight:nourishment", MobEffectCategory.BENEFICIAL);
+	static {
+		MobEffects.register("farmersdelight:comfort", MobEffectCategory.BENEFICIAL);
+		MobEffects.register("farmersdelight:nourishment", MobEffectCategory.BENEFICIAL);
+	}
 }

@@ -44,10 +44,6 @@ public class Minecraft {
 		return entityModels;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** The server side of the local player. */
 	public ServerPlayer serverPlayer() {
 		return serverPlayer;

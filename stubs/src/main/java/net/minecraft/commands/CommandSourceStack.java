@@ -10,24 +10,12 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
-	private final ServerLevel level;
-	private final int permissionLevel;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.entity = entity;
-		this.level = level;
-		this.permissionLevel = permissionLevel;
 	}
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public CommandSourceStack m_81324_() {
-		return this;
 	}
 }

@@ -28,10 +28,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	private Number number(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.value() : 0;
 	}

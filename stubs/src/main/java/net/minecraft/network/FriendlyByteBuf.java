@@ -13,7 +13,6 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.NumericTag;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf extends UnpooledHeapByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
@@ -55,15 +54,6 @@ public class FriendlyByteBuf extends UnpooledHeapByteBuf {
 
 	public CompoundTag m_130260_() {
 		return readBoolean() ? (CompoundTag) readTag() : null;
-	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return m_130079_(stack.m_41619_() ? null : stack.m_41739_(new CompoundTag()));
-	}
-
-	public ItemStack m_130267_() {
-		CompoundTag tag = m_130260_();
-		return tag == null ? ItemStack.f_41583_ : ItemStack.m_41712_(tag);
 	}
 
 	private void writeTag(Tag tag) {

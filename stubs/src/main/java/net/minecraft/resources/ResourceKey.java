@@ -30,10 +30,6 @@ public final class ResourceKey<T> {
 		return create(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	public ResourceLocation location() {
 		return location;
 	}

@@ -15,7 +15,6 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public Commands m_129892_() {
 		return commands;
@@ -29,10 +28,6 @@ public class MinecraftServer {
 		return players;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** A player joins the overworld. */
 	public ServerPlayer join(String name) {
 		ServerPlayer player = new ServerPlayer(this, overworld, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
@@ -42,7 +37,6 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		tickCount++;
 		overworld.tick();
 	}
 }

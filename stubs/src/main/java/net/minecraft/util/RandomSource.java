@@ -20,16 +20,6 @@ public interface RandomSource {
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
-
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
@@ -37,7 +27,5 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	double m_188500_();
 
-	boolean m_188499_();
 }

@@ -83,10 +83,6 @@ public class ForgeConfigSpec {
 			return value;
 		}
 
-		public T getDefault() {
-			return defaultValue;
-		}
-
 		public void set(T value) {
 			this.value = value;
 		}

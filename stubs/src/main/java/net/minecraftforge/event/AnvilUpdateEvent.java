@@ -8,8 +8,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class AnvilUpdateEvent extends Event {
 	private final ItemStack left;
 	private final ItemStack right;
-	private final String name;
-	private final Player player;
 	private ItemStack output = ItemStack.f_41583_;
 	private long cost;
 	private int materialCost;
@@ -17,9 +15,7 @@ public class AnvilUpdateEvent extends Event {
 	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, long cost, Player player) {
 		this.left = left;
 		this.right = right;
-		this.name = name;
 		this.cost = cost;
-		this.player = player;
 	}
 
 	@Override
@@ -33,14 +29,6 @@ public class AnvilUpdateEvent extends Event {
 
 	public ItemStack getRight() {
 		return right;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 
 	public ItemStack getOutput() {

@@ -11,8 +11,4 @@ public class ItemHandlerHelper {
 		if (!player.m_150109_().m_36054_(stack))
 			player.m_36176_(stack, false);
 	}
-
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		return size == 0 ? ItemStack.f_41583_ : stack.m_255036_(size);
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistries: the registries the mods use, blocks first and items second.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.enchantment.Enchantment;

@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistry: one registry, entries kept in the order they were registered.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -64,11 +63,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public Collection<V> getValues() {
-		return byId.values();
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
 	}
@@ -77,10 +71,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public boolean isIn(TagKey<V> tag, V value) {
 		Set<V> members = tags.get(tag.location());
 		return members != null && members.contains(value);
-	}
-
-	public Set<V> tagMembers(ResourceLocation tag) {
-		return tags.getOrDefault(tag, Set.of());
 	}
 
 	public void setTags(Map<ResourceLocation, Set<V>> tags) {

@@ -1,20 +1,5 @@
-// Stand-in for Blaze3D's PoseStack: a stack of transforms; the stand-in draws nothing, so it only counts pushes.
+// Stand-in for Blaze3D's PoseStack: a stack of transforms; the stand-in draws nothing, so it keeps none.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	private int depth;
-
-	public void m_85836_() {
-		depth++;
-	}
-
-	public void m_85849_() {
-		depth--;
-	}
-
-	public void m_85837_(double x, double y, double z) {
-	}
-
-	public void m_85841_(float x, float y, float z) {
-	}
 }

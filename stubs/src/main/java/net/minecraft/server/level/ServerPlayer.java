@@ -9,11 +9,9 @@ import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
-	public final MinecraftServer f_8924_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0, profile);
-		this.f_8924_ = server;
 	}
 
 	private int containerCounter;

@@ -23,14 +23,6 @@ public class DamageSource {
 		return type.equals(key);
 	}
 
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + type.location() + ")";

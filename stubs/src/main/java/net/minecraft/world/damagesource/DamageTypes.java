@@ -11,7 +11,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268631_ = key("on_fire");
 	public static final ResourceKey<DamageType> f_268671_ = key("fall");
 	public static final ResourceKey<DamageType> f_268739_ = key("arrow");
-	public static final ResourceKey<DamageType> f_268468_ = key("in_fire");
 	public static final ResourceKey<DamageType> f_268722_ = key("drown");
 	public static final ResourceKey<DamageType> f_268566_ = key("generic");
 

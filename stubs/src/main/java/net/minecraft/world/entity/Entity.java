@@ -35,9 +35,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData;
 	private Entity vehicle;
-	public int f_19797_;
 	public float f_19789_;
-	private int remainingFireTicks;
 	private boolean invisible;
 	private boolean silent;
 
@@ -45,10 +43,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		super(Entity.class);
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -86,10 +80,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.z = z;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
@@ -102,10 +92,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20188_() {
 		return y + m_20192_();
-	}
-
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
 	}
 
 	public AABB m_20191_() {
@@ -152,10 +138,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public void m_5997_(double x, double y, double z) {
-		m_20256_(deltaMovement.m_82520_(x, y, z));
-	}
-
 	public boolean m_20096_() {
 		return onGround;
 	}
@@ -180,10 +162,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.shiftKeyDown = down;
 	}
 
-	public boolean m_6047_() {
-		return shiftKeyDown;
-	}
-
 	public boolean m_20142_() {
 		return sprinting;
 	}
@@ -204,11 +182,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_20069_() {
 		var fluid = level.m_6425_(m_20183_()).m_76152_();
 		return fluid == Fluids.f_76193_ || fluid == Fluids.f_76192_;
-	}
-
-	public boolean m_20077_() {
-		var fluid = level.m_6425_(m_20183_()).m_76152_();
-		return fluid == Fluids.f_76195_ || fluid == Fluids.f_76194_;
 	}
 
 	/** Eyes under water. */
@@ -248,10 +221,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.invisible = invisible;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -263,10 +232,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20159_() {
 		return vehicle != null;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
 	}
 
 	public int m_20146_() {
@@ -283,10 +248,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	public void m_20084_(UUID uuid) {
@@ -323,18 +284,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return !removed;
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -350,9 +299,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			net.minecraft.world.level.block.state.BlockState state = level.m_8055_(below);
 			state.m_60734_().m_141947_(level, below, state, this);
 		}
-		f_19797_++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	@Override

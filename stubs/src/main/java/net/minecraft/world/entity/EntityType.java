@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: how to make an entity, its category and size.
+// Stand-in for Minecraft's EntityType: an entity kind and its size (the mods construct their entities themselves).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -11,29 +11,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F));
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
+	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(0.6F, 1.8F));
 	private final float width;
 	private final float height;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-		this.factory = factory;
-		this.category = category;
+	public EntityType(float width, float height) {
 		this.width = width;
 		this.height = height;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, EntityType<T> type) {
 		return ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation(id), type);
-	}
-
-	public T m_20615_(Level level) {
-		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {
@@ -54,18 +42,11 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>();
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -95,7 +76,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(width, height);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData: food level and saturation; no exhaustion or starving.
+// Stand-in for Minecraft's FoodData: the food level; no saturation, exhaustion or starving.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
@@ -6,11 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {
@@ -25,14 +23,6 @@ public class FoodData {
 
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float saturation) {
-		this.saturationLevel = saturation;
 	}
 
 	public boolean m_38721_() {

@@ -14,14 +14,12 @@ public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
 	private final boolean canAlwaysEat;
-	private final boolean fastFood;
 	private final List<Effect> effects;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood, List<Effect> effects) {
+	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, List<Effect> effects) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
 		this.effects = List.copyOf(effects);
 	}
 
@@ -37,10 +35,6 @@ public class FoodProperties {
 		return canAlwaysEat;
 	}
 
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
 	public List<Effect> effects() {
 		return effects;
 	}
@@ -49,7 +43,6 @@ public class FoodProperties {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
-		private boolean fastFood;
 		private final List<Effect> effects = new ArrayList<>();
 
 		public Builder m_38760_(int nutrition) {
@@ -67,18 +60,13 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
 		public Builder m_38762_(MobEffectInstance effect, float probability) {
 			effects.add(new Effect(effect, probability));
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood, effects);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, effects);
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -25,14 +24,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** Runs the generator; extra entries (from BuildCreativeModeTabContentsEvent) follow. */
 	public List<ItemStack> buildContents(List<ItemStack> extra) {
 		displayItems.clear();
@@ -44,10 +35,6 @@ public class CreativeModeTab {
 				}
 			});
 		displayItems.addAll(extra);
-		return displayItems;
-	}
-
-	public Collection<ItemStack> m_260957_() {
 		return displayItems;
 	}
 
@@ -91,8 +78,5 @@ public class CreativeModeTab {
 			m_246342_(new ItemStack(item));
 		}
 
-		default void m_246601_(Collection<ItemStack> stacks) {
-			stacks.forEach(this::m_246342_);
-		}
 	}
 }

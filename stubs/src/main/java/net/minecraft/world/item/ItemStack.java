@@ -48,10 +48,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).isIn(tag, m_41720_());
 	}
@@ -99,10 +95,6 @@ public final class ItemStack implements ICapabilityProvider {
 		if (!copy.m_41619_())
 			copy.m_41764_(count);
 		return copy;
-	}
-
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
 	}
 
 	public CompoundTag m_41783_() {
@@ -171,10 +163,6 @@ public final class ItemStack implements ICapabilityProvider {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

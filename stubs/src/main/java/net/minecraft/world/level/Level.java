@@ -56,14 +56,6 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -75,9 +67,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46747_(BlockPos pos) {
-		BlockEntity removed = blockEntities.remove(pos);
-		if (removed != null)
-			removed.m_7651_();
+		blockEntities.remove(pos);
 	}
 
 	public void m_46717_(BlockPos pos, Block block) {
@@ -97,10 +87,6 @@ public abstract class Level implements LevelAccessor {
 	/** A particle shown on this (client) level; recorded. */
 	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(new ShownParticle(particle, x, y, z, 1));
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	/**
@@ -126,8 +112,6 @@ public abstract class Level implements LevelAccessor {
 					be.m_142339_(this);
 					blockEntities.put(pos, be);
 				}
-			} else {
-				be.m_155250_(state);
 			}
 		}
 		if (!clientSide)

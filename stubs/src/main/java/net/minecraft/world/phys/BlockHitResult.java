@@ -28,8 +28,4 @@ public class BlockHitResult {
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
-
-	public boolean m_82436_() {
-		return inside;
-	}
 }

@@ -7,13 +7,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Button implements Renderable {
-	protected final Component f_93620_;
 	private final OnPress onPress;
 	public final int x;
 	public final int y;
 	public final int width;
 	public final int height;
-	public boolean f_93624_ = true;
 
 	protected Button(Builder builder) {
 		this(builder.x, builder.y, builder.width, builder.height, builder.message, builder.onPress);
@@ -24,16 +22,11 @@ public class Button implements Renderable {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.f_93620_ = message;
 		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
-	}
-
-	public Component m_6035_() {
-		return f_93620_;
 	}
 
 	/** A press: runs the action. */

@@ -78,13 +78,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(f_35974_.get(i), stack))
-				return i;
-		return -1;
-	}
-
 	@Override
 	public int m_6643_() {
 		return 41;

@@ -38,8 +38,4 @@ public class EnchantmentHelper {
 		else
 			stack.m_41784_().m_128365_("Enchantments", list);
 	}
-
-	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		return m_44831_(stack).getOrDefault(enchantment, 0);
-	}
 }

@@ -29,11 +29,6 @@ public class Blocks {
 		}
 	});
 	public static final Block f_50069_ = register("stone", new Block(Properties.m_284310_()));
-	public static final Block f_50652_ = register("cobblestone", new Block(Properties.m_284310_()));
-	public static final Block f_152550_ = register("deepslate", new Block(Properties.m_284310_()));
-	public static final Block f_50493_ = register("dirt", new Block(Properties.m_284310_()));
-	public static final Block f_49994_ = register("gravel", new Block(Properties.m_284310_()));
-	public static final Block f_49992_ = register("sand", new Block(Properties.m_284310_()));
 	public static final Block f_50450_ = register("magma_block", new Block(Properties.m_284310_()));
 	public static final Block f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, Fluids.f_76192_, Properties.m_284310_().m_60910_()));
 	public static final Block f_49991_ = register("lava", new LiquidBlock(Fluids.f_76195_, Fluids.f_76194_, Properties.m_284310_().m_60910_()));
@@ -60,7 +55,12 @@ public class Blocks {
 	public static final Block f_50576_ = register("kelp_plant", new UnderwaterPlant(true));
 	/** Seagrass needs a sturdy top below that is not magma. */
 	public static final Block f_50037_ = register("seagrass", new UnderwaterPlant(false));
-	public static final Block f_50715_ = register("composter", new ComposterBlock(Properties.m_284310_()));
+
+	static {
+		// Plain blocks that the mods' tags name by id.
+		for (String id : new String[]{"cobblestone", "deepslate", "dirt", "gravel", "sand"})
+			register(id, new Block(Properties.m_284310_()));
+	}
 
 	private static Block register(String id, Block block) {
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(id), block);

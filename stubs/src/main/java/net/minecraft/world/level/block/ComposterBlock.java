@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComposterBlock: the table of compostable items and their chance to add a layer.
+// Stand-in for Minecraft's ComposterBlock: only the table of compostable items and their chance to add a layer.
 package net.minecraft.world.level.block;
 
 import java.util.LinkedHashMap;
@@ -6,10 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.level.ItemLike;
 
-public class ComposterBlock extends Block {
+public class ComposterBlock {
 	public static final Map<ItemLike, Float> f_51914_ = new LinkedHashMap<>();
-
-	public ComposterBlock(Properties properties) {
-		super(properties);
-	}
 }

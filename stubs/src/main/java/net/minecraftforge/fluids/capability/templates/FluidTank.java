@@ -24,18 +24,6 @@ public class FluidTank implements IFluidHandler {
 		return fluid;
 	}
 
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
-	public int getCapacity() {
-		return capacity;
-	}
-
-	public void setFluid(FluidStack stack) {
-		this.fluid = stack;
-	}
-
 	@Override
 	public int getTanks() {
 		return 1;

@@ -29,10 +29,6 @@ public class Attribute {
 		return syncable;
 	}
 
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;

@@ -49,18 +49,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return properties.get(name);
 	}
 
-	public List<Property<?>> m_61092_() {
-		return List.copyOf(properties.values());
-	}
-
-	public List<S> m_61056_() {
-		return states;
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
