@@ -44,8 +44,8 @@ public class DataFolder implements ResourceManager {
 	}
 
 	@Override
-	public Map<ResourceLocation, Path> listResources(String dir, String suffix) {
-		Map<ResourceLocation, Path> found = new LinkedHashMap<>();
+	public Map<ResourceLocation, List<Path>> listResourceStacks(String dir, String suffix) {
+		Map<ResourceLocation, List<Path>> found = new LinkedHashMap<>();
 		for (Path root : roots) {
 			try (Stream<Path> namespaces = Files.list(root)) {
 				for (Path ns : namespaces.sorted().toList()) {
@@ -55,7 +55,7 @@ public class DataFolder implements ResourceManager {
 					try (Stream<Path> files = Files.walk(base)) {
 						for (Path file : files.filter(p -> Files.isRegularFile(p) && p.toString().endsWith(suffix)).sorted().toList()) {
 							String path = ns.relativize(file).toString().replace('\\', '/');
-							found.put(new ResourceLocation(ns.getFileName().toString().replace("/", ""), path), file);
+							found.computeIfAbsent(new ResourceLocation(ns.getFileName().toString().replace("/", ""), path), id -> new ArrayList<>()).add(file);
 						}
 					}
 				}

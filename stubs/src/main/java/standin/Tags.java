@@ -1,4 +1,5 @@
-// The stand-in's tag loader: data/<ns>/tags/items|blocks/**/*.json from every pack, "#" references resolved, into the registries.
+// The stand-in's tag loader: data/<ns>/tags/items|blocks/**/*.json from every pack, merged in pack order unless a file says
+// "replace", "#" references resolved, into the registries.
 package standin;
 
 import java.io.IOException;
@@ -8,6 +9,7 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -28,17 +30,19 @@ public class Tags {
 
 	private static <V> void load(ResourceManager manager, String dir, ForgeRegistry<V> registry) {
 		Map<ResourceLocation, Set<String>> raw = new HashMap<>();
-		for (Map.Entry<ResourceLocation, Path> file : manager.listResources(dir, ".json").entrySet()) {
-			String path = file.getKey().m_135815_();
-			ResourceLocation id = new ResourceLocation(file.getKey().m_135827_(), path.substring(dir.length() + 1, path.length() - 5));
-			try (Reader reader = Files.newBufferedReader(file.getValue())) {
-				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				Set<String> values = json.has("replace") && json.get("replace").getAsBoolean() ? new LinkedHashSet<>() : raw.getOrDefault(id, new LinkedHashSet<>());
-				for (JsonElement value : json.getAsJsonArray("values"))
-					values.add(value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString());
-				raw.put(id, values);
-			} catch (IOException e) {
-				throw new IllegalStateException("Couldn't read " + file.getValue(), e);
+		for (Map.Entry<ResourceLocation, List<Path>> files : manager.listResourceStacks(dir, ".json").entrySet()) {
+			String path = files.getKey().m_135815_();
+			ResourceLocation id = new ResourceLocation(files.getKey().m_135827_(), path.substring(dir.length() + 1, path.length() - 5));
+			for (Path file : files.getValue()) {
+				try (Reader reader = Files.newBufferedReader(file)) {
+					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+					Set<String> values = json.has("replace") && json.get("replace").getAsBoolean() ? new LinkedHashSet<>() : raw.getOrDefault(id, new LinkedHashSet<>());
+					for (JsonElement value : json.getAsJsonArray("values"))
+						values.add(value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString());
+					raw.put(id, values);
+				} catch (IOException e) {
+					throw new IllegalStateException("Couldn't read " + file, e);
+				}
 			}
 		}
 		Map<ResourceLocation, Set<V>> tags = new HashMap<>();

@@ -44,6 +44,7 @@ class CombatRulesTest extends SuitWorld {
 
 	private void unpower() {
 		CuriosApi.equip(player, "power", 0, ItemStack.f_41583_);
+		host.tick();
 	}
 
 	@Test

@@ -46,6 +46,9 @@ class PowerAndWeightTest extends SuitWorld {
 		host.tick(19);
 		assertTrue(slots(engine).getStackInSlot(1).m_41619_());
 		assertEquals(1, slots(engine).getStackInSlot(0).m_41613_());
+		// Its data changed every tick, and it stayed on.
+		assertTrue(vars().active);
+		assertTrue(clientVars().active);
 		host.tick();
 		assertFalse(vars().active);
 		assertFalse(clientVars().active);
@@ -57,8 +60,23 @@ class PowerAndWeightTest extends SuitWorld {
 		host.tick();
 		assertTrue(clientVars().active);
 		CuriosApi.equip(player, "power", 0, ItemStack.f_41583_);
+		host.tick();
 		assertFalse(vars().active);
 		assertFalse(clientVars().active);
+	}
+
+	@Test
+	void theFuelPointThatWearsOutTheCoreRemovesItAndStopsTheEngine() {
+		ItemStack engine = engine(0);
+		ItemStack core = new ItemStack(IRONARMORPLATE.get());
+		core.m_41721_(core.m_41776_() - 1);
+		slots(engine).setStackInSlot(0, core);
+		engine.m_41784_().m_128347_("fuelpoints", 59);
+		curio("power", engine);
+		host.tick(19);
+		assertTrue(slots(engine).getStackInSlot(0).m_41619_());
+		host.tick();
+		assertFalse(vars().active);
 	}
 
 	@Test

@@ -131,13 +131,12 @@ public class PowerengineItem extends Item implements ICurioItem {
 					if (!fuel.m_41619_()) {
 						// A fuel item worn out by this point is removed
 						inv.setStackInSlot(i, fuel.m_220157_(1, RandomSource.m_216327_(), null) ? ItemStack.f_41583_ : fuel);
-						// The core wears 1 per 60 fuel points
+						// The core wears 1 per 60 fuel points, and a worn-out core is removed the same way
 						double points = stack.m_41784_().m_128459_("fuelpoints") + 1;
 						if (points >= 60) {
 							points = 0;
 							ItemStack core = inv.getStackInSlot(0);
-							core.m_220157_(1, RandomSource.m_216327_(), null);
-							inv.setStackInSlot(0, core);
+							inv.setStackInSlot(0, core.m_220157_(1, RandomSource.m_216327_(), null) ? ItemStack.f_41583_ : core);
 						}
 						stack.m_41784_().m_128347_("fuelpoints", points);
 						break;
@@ -151,7 +150,8 @@ public class PowerengineItem extends Item implements ICurioItem {
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
 		LivingEntity entity = slotContext.entity();
-		if (entity.m_9236_().m_5776_())
+		// Curios calls this too when only the engine's data changed; the next curioTick sets active from that stack
+		if (entity.m_9236_().m_5776_() || newStack.m_41720_() == this)
 			return;
 		entity.getCapability(ProtectionPixelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.active = false;
