@@ -69,12 +69,12 @@ public class CuriosApi {
 			return;
 		for (Map.Entry<String, ItemStack[]> slot : new ArrayList<>(worn.entrySet())) {
 			ItemStack[] stacks = slot.getValue();
+			ItemStack[] seen = slots(SEEN, entity, slot.getKey());
 			for (int i = 0; i < stacks.length; i++) {
 				SlotContext context = new SlotContext(slot.getKey(), entity, i, false, true);
 				ItemStack stack = stacks[i];
 				if (!stack.m_41619_() && stack.m_41720_() instanceof ICurioItem curio)
 					curio.curioTick(context, stack);
-				ItemStack[] seen = slots(SEEN, entity, slot.getKey());
 				ItemStack old = seen[i];
 				if (entity.m_9236_().m_5776_() || ItemStack.m_41728_(stack, old))
 					continue;
