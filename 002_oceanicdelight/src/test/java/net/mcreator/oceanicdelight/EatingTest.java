@@ -65,10 +65,9 @@ class EatingTest extends OceanicWorld {
 	}
 
 	@Test
-	void nautilusJuiceGivesResistanceAndAShellButOnlyWhenHungry() {
-		// Unlike the sea grape juice it is not always drinkable: a full player cannot start drinking it.
-		assertEquals(OceanicDelightModItems.NAUTILUS_JUICE.get(), eat(OceanicDelightModItems.NAUTILUS_JUICE.get(), 1).m_41720_());
-		player.m_36324_().m_38705_(10);
+	void nautilusJuiceGivesResistanceAndAShellEvenWhenFull() {
+		// Like the sea grape juice it feeds nothing, so a full player can drink it too.
+		assertEquals(20, player.m_36324_().m_38702_());
 		assertEquals(Items.f_42715_, eat(OceanicDelightModItems.NAUTILUS_JUICE.get(), 1).m_41720_());
 		assertNotNull(player.m_21124_(MobEffects.f_19606_));
 	}

@@ -24,7 +24,7 @@ public class NautilusJuiceItem extends Item {
 
 	public NautilusJuiceItem() {
 		// 1200 ticks at 20 ticks per second is 60 seconds, which matches "1:00" in the tooltip.
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38762_(new MobEffectInstance(MobEffects.f_19606_, 1200, 0), 1f).m_38767_()));
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38762_(new MobEffectInstance(MobEffects.f_19606_, 1200, 0), 1f).m_38767_()));
 	}
 
 	@Override
