@@ -75,6 +75,20 @@ class CombatRulesTest extends SuitWorld {
 	}
 
 	@Test
+	void eachTosakiPieceKeepsItsOwnSlowdownAndNeutralityWhenAnotherComesOff() {
+		wear(EquipmentSlot.HEAD, TOSAKI_HELMET.get());
+		wear(EquipmentSlot.CHEST, TOSAKI_CHESTPLATE.get());
+		wear(EquipmentSlot.LEGS, TOSAKI_LEGGINGS.get());
+		host.tick();
+		assertEquals(0.085, player.m_21133_(Attributes.f_22279_), 1e-9);
+		assertEquals(3, player.m_21051_(ProtectionPixelModAttributes.NEUTRALITY.get()).m_22122_().size());
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		host.tick();
+		assertEquals(0.09, player.m_21133_(Attributes.f_22279_), 1e-9);
+		assertEquals(2, player.m_21051_(ProtectionPixelModAttributes.NEUTRALITY.get()).m_22122_().size());
+	}
+
+	@Test
 	void theFloatShieldTakesHitsOnItsChargeAndPassesOnWhatIsLeft() {
 		wear(EquipmentSlot.CHEST, FLOATSHIELD_CHESTPLATE.get());
 		AttributeInstance charge = player.m_21051_(ProtectionPixelModAttributes.FLOATSHIELDATTRIBUTE.get());

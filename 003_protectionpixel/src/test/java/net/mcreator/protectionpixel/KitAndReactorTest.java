@@ -84,6 +84,23 @@ class KitAndReactorTest extends PixelWorld {
 	}
 
 	@Test
+	void withTheKitUsedUpAndNoneInTheOffHandTheScreenRepairsNothing() {
+		for (RegistryObject<Item> kitItem : List.of(ProtectionPixelModItems.ARMORPLATEKIT, ProtectionPixelModItems.EQUIPMENTKIT)) {
+			RegistryObject<Item> item = kitItem == ProtectionPixelModItems.ARMORPLATEKIT ? ProtectionPixelModItems.IRONARMORPLATE : ProtectionPixelModItems.MANEUVERINGWING;
+			ItemStack kit = damaged(kitItem, kitItem.get().m_41462_() - 10);
+			use(kit);
+			slot(0).m_5852_(damaged(item, 10));
+			pressRepair();
+			assertTrue(kit.m_41619_());
+			// The screen stays open on the repaired item; the next one finds no kit in either hand.
+			slot(0).m_5852_(damaged(item, 40));
+			pressRepair();
+			assertEquals(40, slot(0).m_7993_().m_41773_());
+			player.m_6915_();
+		}
+	}
+
+	@Test
 	void theReactorScreenShowsTheEngineSlotsTimeLeftAndHeat() {
 		ItemStack engine = new ItemStack(ProtectionPixelModItems.POWERENGINE.get());
 		use(engine);

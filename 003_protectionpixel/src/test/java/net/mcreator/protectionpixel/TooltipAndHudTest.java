@@ -110,6 +110,13 @@ class TooltipAndHudTest extends SuitWorld {
 		assertTrue(drawn("hookok").isEmpty());
 		assertEquals(List.of((W / 2 - 20) + "," + (H - 80)), drawn("hooknotok"));
 		assertEquals(List.of("0.34@" + W / 2 + "," + (H - 76)), texts());
+		// Short and tiny values: 0.5 has three characters, and a look a thousandth of a degree below level is not "-1.7".
+		player.m_146926_(-30);
+		host.tick();
+		assertEquals(List.of("0.5@" + W / 2 + "," + (H - 76)), texts());
+		player.m_146926_(0.001f);
+		host.tick();
+		assertEquals(List.of("-0.0@" + W / 2 + "," + (H - 76)), texts());
 	}
 
 	@Test

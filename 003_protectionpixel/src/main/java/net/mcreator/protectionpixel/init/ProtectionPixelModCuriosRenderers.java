@@ -14,6 +14,7 @@ import net.mcreator.protectionpixel.client.renderer.OpenedmaneuveringwingRendere
 import net.mcreator.protectionpixel.client.renderer.PneumaticgrenadelauncharmRenderer;
 import net.mcreator.protectionpixel.client.renderer.SteamboosterRenderer;
 import net.mcreator.protectionpixel.client.renderer.TacticaloxygensupplydeviceRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,10 +23,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Unlike ProtectionPixelModCuriosProperties, this subscriber sets no Dist, so it is not limited to
- * the client.
+ * Like ProtectionPixelModCuriosProperties, this subscriber is limited to the client, where the
+ * models and renderers it names exist.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ProtectionPixelModCuriosRenderers {
 	/**
 	 * Each layer location is bound to its model's createBodyLayer here. A location left out has no

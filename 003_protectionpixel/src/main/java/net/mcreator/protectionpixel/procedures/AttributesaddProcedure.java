@@ -40,8 +40,8 @@ public class AttributesaddProcedure {
 
 	/**
 	 * The chain is exclusive, so a stack matches at most one item branch. Each attribute uses one
-	 * fixed UUID in every branch ("atspeed" is always the same one), so the plain and AS variants
-	 * of a piece differ only in amount.
+	 * fixed UUID per armour slot ("atspeed" is always the same one), so the plain and AS variants
+	 * of a piece differ only in amount, and pieces in different slots add up.
 	 */
 	private static void execute(@Nullable Event event, ItemStack itemstack) {
 		// ADDITION adds the value as is. The AS chestplate below gives +3 and +1.5, against +2 and
@@ -149,14 +149,14 @@ public class AttributesaddProcedure {
 				}
 			}
 		} else if (itemstack.m_41720_() == ProtectionPixelModItems.TOSAKI_HELMET.get()) {
-			// Each Tosaki piece carries its own -0.05 "speed" modifier under the same UUID. Each
-			// also adds 1 × base to NEUTRALITY, so a base of 1 becomes 2.
+			// Each Tosaki piece carries its own -0.05 "speed" modifier under its slot's UUID. Each
+			// also adds 1 × base to NEUTRALITY, so a base of 1 becomes 2 with one piece.
 			if (event instanceof ItemAttributeModifierEvent modEvent) {
 				if (modEvent.getSlotType() == EquipmentSlot.HEAD) {
 					modEvent.addModifier(ProtectionPixelModAttributes.NEUTRALITY.get(),
-							new AttributeModifier(UUID.fromString("829d4330-6b61-4f6b-9c5e-21614abdec89"), "neutrality", 1, AttributeModifier.Operation.MULTIPLY_BASE));
+							new AttributeModifier(UUID.fromString("ea34edf9-f065-4be1-9b08-88c927b68bbf"), "neutrality", 1, AttributeModifier.Operation.MULTIPLY_BASE));
 					modEvent.addModifier(Attributes.f_22279_,
-							new AttributeModifier(UUID.fromString("a866bd2d-5b95-4e8b-a35c-f3cb6aff4f24"), "speed", -0.05, AttributeModifier.Operation.MULTIPLY_BASE));
+							new AttributeModifier(UUID.fromString("bb5f2aa8-1f66-4fd8-b76d-7ab9878bd1a3"), "speed", -0.05, AttributeModifier.Operation.MULTIPLY_BASE));
 					// FOGPERSPECTIVE gets a flat +30 on top of its base.
 					modEvent.addModifier(ProtectionPixelModAttributes.FOGPERSPECTIVE.get(),
 							new AttributeModifier(UUID.fromString("9b58790c-ddcd-4458-9c80-d8a3fa28aab6"), "fog", 30, AttributeModifier.Operation.ADDITION));
@@ -166,14 +166,14 @@ public class AttributesaddProcedure {
 			if (event instanceof ItemAttributeModifierEvent modEvent) {
 				if (modEvent.getSlotType() == EquipmentSlot.CHEST) {
 					modEvent.addModifier(ProtectionPixelModAttributes.NEUTRALITY.get(),
-							new AttributeModifier(UUID.fromString("829d4330-6b61-4f6b-9c5e-21614abdec89"), "neutrality", 1, AttributeModifier.Operation.MULTIPLY_BASE));
+							new AttributeModifier(UUID.fromString("83b3a8d8-8472-4cf7-b740-25df908ce023"), "neutrality", 1, AttributeModifier.Operation.MULTIPLY_BASE));
 					// This chestplate trades -0.5 "atspeed" for +1 "strengh".
 					modEvent.addModifier(Attributes.f_22283_,
 							new AttributeModifier(UUID.fromString("652d59d1-f307-4c89-80b5-dc44d1fcfc3f"), "atspeed", -0.5, AttributeModifier.Operation.ADDITION));
 					modEvent.addModifier(Attributes.f_22281_,
 							new AttributeModifier(UUID.fromString("d364b7b6-10fa-4142-814f-abea0f7e8bd3"), "strengh", 1, AttributeModifier.Operation.ADDITION));
 					modEvent.addModifier(Attributes.f_22279_,
-							new AttributeModifier(UUID.fromString("a866bd2d-5b95-4e8b-a35c-f3cb6aff4f24"), "speed", -0.05, AttributeModifier.Operation.MULTIPLY_BASE));
+							new AttributeModifier(UUID.fromString("1bb589ed-7fec-4f3a-b817-288df99ab2a7"), "speed", -0.05, AttributeModifier.Operation.MULTIPLY_BASE));
 				}
 			}
 		} else if (itemstack.m_41720_() == ProtectionPixelModItems.TOSAKI_LEGGINGS.get()) {

@@ -135,12 +135,8 @@ public class Deletevalue0Procedure {
 				}
 			}
 		}
-		// Store the current damage of the slot 0 item a few ticks later
-		ProtectionPixelMod.queueServerWork(5,
-				() -> (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
-						.m_41784_()
-						.m_128347_("basicdurable",
-								(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
-										.m_41773_()));
+		// Store the damage of the slot 0 item on it a few ticks later, even if the menu has closed by then
+		final ItemStack _stack = (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_);
+		ProtectionPixelMod.queueServerWork(5, () -> _stack.m_41784_().m_128347_("basicdurable", _stack.m_41773_()));
 	}
 }

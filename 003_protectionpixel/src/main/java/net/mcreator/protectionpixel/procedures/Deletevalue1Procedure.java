@@ -180,10 +180,10 @@ public class Deletevalue1Procedure {
 				}
 			}
 		}
-		// a few ticks later, record the damage of the item in slot 0 on itself
+		// a few ticks later, record the damage of the item now in slot 0 on itself, even if the menu has closed by then
+		final ItemStack _stack = (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(0)).m_7993_() : ItemStack.f_41583_);
 		ProtectionPixelMod.queueServerWork(5, () -> {
-			(entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("basicdurable",
-					(entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(0)).m_7993_() : ItemStack.f_41583_).m_41773_());
+			_stack.m_41784_().m_128347_("basicdurable", _stack.m_41773_());
 		});
 	}
 }

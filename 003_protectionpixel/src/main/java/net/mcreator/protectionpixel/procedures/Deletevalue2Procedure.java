@@ -370,19 +370,16 @@ public class Deletevalue2Procedure {
 			// The delay of 5 is counted however queueServerWork counts it. The lambda runs later,
 			// not during this call.
 			final double _value = 5;
-			// Slot 0 is looked up again when the queued work runs. So "basicdurable" is set on
-			// whatever stack is there at that time, using that stack's own m_41773_() value.
+			// The slot 0 stack (also the worn one) is taken now. So "basicdurable" is set on that
+			// stack when the queued work runs, using its own m_41773_() value at that time, even
+			// when the menu has been closed or changed by then.
+			final ItemStack _stack = (entity instanceof Player
+					? (((Player) entity).f_36096_ instanceof Supplier _current28496 ? _current28496.get() instanceof Map
+							? ((Slot) ((Map<?, ?>) _current28496.get()).get((int) (0))).m_7993_()
+							: ItemStack.f_41583_ : ItemStack.f_41583_)
+					: ItemStack.f_41583_);
 			ProtectionPixelMod.queueServerWork((int) _value, () -> {
-				(entity instanceof Player
-						? (((Player) entity).f_36096_ instanceof Supplier _current28496 ? _current28496.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _current28496.get()).get((int) (0))).m_7993_()
-								: ItemStack.f_41583_ : ItemStack.f_41583_)
-						: ItemStack.f_41583_).m_41784_()
-								.m_128347_("basicdurable", (entity instanceof Player
-										? (((Player) entity).f_36096_ instanceof Supplier _current28658 ? _current28658.get() instanceof Map
-												? ((Slot) ((Map<?, ?>) _current28658.get()).get((int) (0))).m_7993_()
-												: ItemStack.f_41583_ : ItemStack.f_41583_)
-										: ItemStack.f_41583_).m_41773_());
+				_stack.m_41784_().m_128347_("basicdurable", _stack.m_41773_());
 			});
 		}
 	}

@@ -192,21 +192,14 @@ public class Deletevalue3Procedure {
                 }
             }
         }
-        // Runs 5 ticks later and stores the damage of whatever stack is then in menu slot 0 as
-        // "basicdurable". If the slot has changed or emptied by then, the value of the new stack
-        // is recorded instead.
+        // Runs 5 ticks later and stores the damage of the stack now in menu slot 0 (also the
+        // worn one) on it as "basicdurable", even if the menu has been closed or changed by then.
+        final ItemStack _stack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+                && _splr.get() instanceof Map _slt
+                        ? ((Slot) _slt.get(0)).m_7993_()
+                        : ItemStack.f_41583_);
         ProtectionPixelMod.queueServerWork(5, () -> {
-            (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-                    && _splr.get() instanceof Map _slt
-                            ? ((Slot) _slt.get(0)).m_7993_()
-                            : ItemStack.f_41583_)
-                    .m_41784_()
-                    .m_128347_("basicdurable",
-                            (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-                                    && _splr1.get() instanceof Map _slt1
-                                            ? ((Slot) _slt1.get(0)).m_7993_()
-                                            : ItemStack.f_41583_)
-                                    .m_41773_());
+            _stack.m_41784_().m_128347_("basicdurable", _stack.m_41773_());
         });
     }
 }

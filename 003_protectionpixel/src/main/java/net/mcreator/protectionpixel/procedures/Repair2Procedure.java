@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Repairs the equipment-tagged item in slot 0 of the open menu, using the kit held in the main
- * hand or, failing that, whatever is in the off hand. Kit durability pays for the item's damage,
+ * hand or, failing that, the one in the off hand. Kit durability pays for the item's damage,
  * so the kit's remaining uses are its max-damage capacity minus its current damage.
  */
 public class Repair2Procedure {
@@ -35,7 +35,7 @@ public class Repair2Procedure {
 		if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("protection_pixel:equipment")))
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41768_()) {
 			// The main hand is used only when it holds the equipment kit; otherwise the off hand
-			// is charged with no item check at all.
+			// is, when it holds one.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ProtectionPixelModItems.EQUIPMENTKIT.get()) {
 				// The kit can absorb the whole repair when its remaining uses, 2000 minus its
 				// damage, are at least the item's damage. Example: kit damage 500 leaves 1500,
@@ -90,7 +90,8 @@ public class Repair2Procedure {
 						}
 					}
 				}
-			} else if ((2000 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_()) >= (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41773_()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ProtectionPixelModItems.EQUIPMENTKIT.get()
+					&& (2000 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_()) >= (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41773_()) {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_220157_(
 						(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41773_(), RandomSource.m_216327_(), null)) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
@@ -104,7 +105,7 @@ public class Repair2Procedure {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 					}
 				}
-			} else {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ProtectionPixelModItems.EQUIPMENTKIT.get()) {
 				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41721_(
 						(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41773_()
 								- (2000 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_()));

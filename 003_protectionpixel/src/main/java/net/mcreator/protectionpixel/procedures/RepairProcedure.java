@@ -32,8 +32,8 @@ public class RepairProcedure {
 		// the empty stack fails this test.
 		if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("protection_pixel:plates")))
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41768_()) {
-			// Only the armor plate kit qualifies in the main hand; otherwise the off hand is
-			// charged whatever it holds.
+			// Only the armor plate kit qualifies, in the main hand first and otherwise in the off
+			// hand; with neither, nothing is repaired.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ProtectionPixelModItems.ARMORPLATEKIT.get()) {
 				// Full repair when the kit's remaining uses cover the item's damage. Example: kit
 				// damage 300 leaves 700 uses, enough to fix 650.
@@ -83,7 +83,8 @@ public class RepairProcedure {
 						}
 					}
 				}
-			} else if ((1000 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_()) >= (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41773_()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ProtectionPixelModItems.ARMORPLATEKIT.get()
+					&& (1000 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_()) >= (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41773_()) {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_220157_(
 						(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41773_(), RandomSource.m_216327_(), null)) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
@@ -97,7 +98,7 @@ public class RepairProcedure {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 					}
 				}
-			} else {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ProtectionPixelModItems.ARMORPLATEKIT.get()) {
 				(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41721_(
 						(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sp && _sp.get() instanceof Map _slt) ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41773_()
 								- (1000 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_()));
