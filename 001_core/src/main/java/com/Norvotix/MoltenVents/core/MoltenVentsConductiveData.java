@@ -26,6 +26,6 @@ public class MoltenVentsConductiveData extends SimpleJsonResourceReloadListener 
     protected void apply(Map<ResourceLocation, JsonElement> map, @NotNull ResourceManager pResourceManager, @NotNull ProfilerFiller pProfiler) {
         // The static map is null until the first reload; each reload replaces it whole, so entries
         // dropped from data packs disappear.
-        this.conductiveBlocksMap = map;
+        conductiveBlocksMap = map;
     }
 }

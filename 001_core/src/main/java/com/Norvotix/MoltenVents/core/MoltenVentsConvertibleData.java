@@ -24,6 +24,6 @@ public class MoltenVentsConvertibleData extends SimpleJsonResourceReloadListener
     protected void apply(Map<ResourceLocation, JsonElement> map, @NotNull ResourceManager pResourceManager, @NotNull ProfilerFiller pProfiler) {
         // This replaces rather than merges, and the static field stays null until the first reload
         // runs.
-        this.convertibleBlocksMap = map;
+        convertibleBlocksMap = map;
     }
 }
