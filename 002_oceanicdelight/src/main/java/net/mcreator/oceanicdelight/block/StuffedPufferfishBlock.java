@@ -199,16 +199,11 @@ public class StuffedPufferfishBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// Parent result is discarded; the procedure's result decides the interaction. The hit
-		// position and face read below go unused.
+		// Parent result is discarded; the procedure's result decides the interaction.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		return StuffedPufferfishFillingProcedure.execute(world, x, y, z, blockstate, entity);
 	}
 }

@@ -13,10 +13,8 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Only shows brewing recipes in JEI; the real brewing behaviour has to be registered elsewhere.
@@ -40,11 +38,10 @@ public class OceanicDelightModBrewingRecipes implements IModPlugin {
 		ItemStack potion2 = new ItemStack(Items.f_42589_);
 
 		List<ItemStack> ingredientStack = new ArrayList<>();
-		List<ItemStack> potionStack = new ArrayList<>();
 
-		ingredientStack.add(new ItemStack((ItemLike) OceanicDelightModItems.ELDER_GUARDIAN_EYE.get()));
+		ingredientStack.add(new ItemStack(OceanicDelightModItems.ELDER_GUARDIAN_EYE.get()));
 		PotionUtils.m_43549_(potion, Potions.f_43602_);
-		PotionUtils.m_43549_(potion2, (Potion) OceanicDelightModPotions.MINING_FATIGUE.get());
+		PotionUtils.m_43549_(potion2, OceanicDelightModPotions.MINING_FATIGUE.get());
 		// List.copyOf snapshots the ingredients because ingredientStack is cleared and refilled
 		// right after.
 		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
@@ -53,14 +50,14 @@ public class OceanicDelightModBrewingRecipes implements IModPlugin {
 		// Second and third recipes both start from MINING_FATIGUE and differ only in ingredient:
 		// one yields the extended potion, the other the level-two one.
 		ingredientStack.add(new ItemStack(Items.f_42451_));
-		PotionUtils.m_43549_(potion, (Potion) OceanicDelightModPotions.MINING_FATIGUE.get());
-		PotionUtils.m_43549_(potion2, (Potion) OceanicDelightModPotions.MINING_FATIGUE_EXTENDED.get());
+		PotionUtils.m_43549_(potion, OceanicDelightModPotions.MINING_FATIGUE.get());
+		PotionUtils.m_43549_(potion2, OceanicDelightModPotions.MINING_FATIGUE_EXTENDED.get());
 		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
 		ingredientStack.clear();
 
 		ingredientStack.add(new ItemStack(Items.f_42525_));
-		PotionUtils.m_43549_(potion, (Potion) OceanicDelightModPotions.MINING_FATIGUE.get());
-		PotionUtils.m_43549_(potion2, (Potion) OceanicDelightModPotions.MINING_FATIGUE_TWO.get());
+		PotionUtils.m_43549_(potion, OceanicDelightModPotions.MINING_FATIGUE.get());
+		PotionUtils.m_43549_(potion2, OceanicDelightModPotions.MINING_FATIGUE_TWO.get());
 		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
 		ingredientStack.clear();
 

@@ -37,9 +37,6 @@ public class FishEggNoodleSoupItem extends Item {
 		// The parent call runs first and may shrink the stack. The emptiness check below depends
 		// on that.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs before the container is handed back, and it runs whether or not the stack was
 		// emptied.
 		Comfort5MinutesProcedure.execute(entity);

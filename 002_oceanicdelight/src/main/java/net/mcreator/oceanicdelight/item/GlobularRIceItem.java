@@ -37,9 +37,6 @@ public class GlobularRIceItem extends Item {
 		// Consumption happens in the parent call, so the emptiness test below sees the reduced
 		// stack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Applied on every completed use, before the container decision is made.
 		Comfort5MinutesProcedure.execute(entity);
 		// When the last item was eaten, the container replaces the stack directly.

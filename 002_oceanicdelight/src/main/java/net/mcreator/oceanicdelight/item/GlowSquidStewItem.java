@@ -36,9 +36,6 @@ public class GlowSquidStewItem extends Item {
 		// The parent call consumes the item first, and the branch below relies on the stack it
 		// leaves.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs once per completed use, regardless of how many items remain.
 		Comfort3MinutesProcedure.execute(entity);
 		// With the last item gone, the container is returned in place of the stack.

@@ -36,9 +36,6 @@ public class PastaWithEyeBallsItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// The parent call consumes the item, so the later emptiness check reflects this use.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called on every completed use, before deciding what to do with the container.
 		Nourishment5minutesProcedure.execute(entity);
 		// When the last item is eaten, the container occupies the slot instead.

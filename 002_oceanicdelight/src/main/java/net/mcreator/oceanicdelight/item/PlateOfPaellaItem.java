@@ -36,9 +36,6 @@ public class PlateOfPaellaItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// Consumption happens here, first, so the stack check below sees the reduced count.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Applied whether or not this was the last item.
 		Nourishment5minutesProcedure.execute(entity);
 		// If the last item was eaten, the container is returned in the stack's place.

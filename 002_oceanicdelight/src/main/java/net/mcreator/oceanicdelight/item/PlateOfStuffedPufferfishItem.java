@@ -41,9 +41,6 @@ public class PlateOfStuffedPufferfishItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// The parent call consumes the item and may also roll the chance-based effect.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs on every completed use, unlike the 0.3f effect.
 		Nourishment5minutesProcedure.execute(entity);
 		// An emptied stack is replaced by the container.

@@ -49,9 +49,6 @@ public class SeaGrapeJuiceItem extends Item {
 		// Consumption and the constructor's effect happen in the parent call, before the procedure
 		// runs.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the parent call, on every completed use.
 		InstantBreathConsumableProcedure.execute(entity);
 		// If this was the last drink, the container replaces the stack.

@@ -36,9 +36,6 @@ public class ShrimpRiceItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// The parent call consumes the item, so the emptiness check below sees the result.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs once per completed use, before the container is handled.
 		Nourishment3MinutesProcedure.execute(entity);
 		// With the last item gone, the container takes its slot.

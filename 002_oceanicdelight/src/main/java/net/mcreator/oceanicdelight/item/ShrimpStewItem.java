@@ -32,9 +32,6 @@ public class ShrimpStewItem extends Item {
 		// is used up.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Comfort is applied on every finish, even if the stack became empty and a bowl is
 		// returned.
 		Comfort5MinutesProcedure.execute(entity);

@@ -32,9 +32,6 @@ public class SquidAndPicklesItem extends Item {
 		// extra.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Nourishment is applied before the stack check, so the last item eaten also grants it.
 		Nourishment3MinutesProcedure.execute(entity);
 		// An emptied stack is replaced by the bowl directly.

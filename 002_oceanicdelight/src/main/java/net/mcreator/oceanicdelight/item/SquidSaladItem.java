@@ -31,9 +31,6 @@ public class SquidSaladItem extends Item {
 		// The bowl is made before finishing so both return paths can use it.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The breath effect is applied whether or not the stack ran out.
 		InstantBreathConsumableProcedure.execute(entity);
 		// The last salad eaten turns the held stack into the bowl.

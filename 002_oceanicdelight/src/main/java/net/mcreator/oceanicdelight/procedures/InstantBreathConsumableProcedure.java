@@ -12,7 +12,6 @@ public class InstantBreathConsumableProcedure {
 			return;
 		// The effect is added only on the server, for one tick at amplifier 0.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			((LivingEntity) entity)
-					.m_7292_(new MobEffectInstance(OceanicDelightModMobEffects.INSTANT_BREATH.get(), 1, 0));
+			_entity.m_7292_(new MobEffectInstance(OceanicDelightModMobEffects.INSTANT_BREATH.get(), 1, 0));
 	}
 }
