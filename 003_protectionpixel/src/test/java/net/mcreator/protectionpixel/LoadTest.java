@@ -17,14 +17,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.inventory.AnvilMenu;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import top.theillusivec4.curios.api.CuriosApi;
@@ -92,7 +90,7 @@ class LoadTest extends PixelWorld {
 		assertEquals(33, models);
 		for (Item item : ForgeRegistries.ITEMS) {
 			if (item instanceof ArmorItem armor && ForgeRegistries.ITEMS.getKey(item).m_135827_().equals("protection_pixel")) {
-				item.initializeClient(extensions -> assertNotNull(((IClientItemExtensions) extensions).getHumanoidArmorModel(player, new ItemStack(item), armor.m_40402_(), null)));
+				item.initializeClient(extensions -> assertNotNull(extensions.getHumanoidArmorModel(player, new ItemStack(item), armor.m_40402_(), null)));
 			}
 		}
 	}

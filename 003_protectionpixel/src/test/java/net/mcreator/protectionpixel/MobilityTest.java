@@ -16,7 +16,6 @@ import net.mcreator.protectionpixel.network.ProtectionPixelModVariables.PlayerVa
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -124,7 +123,7 @@ class MobilityTest extends SuitWorld {
 		List<PneumaticgrenadeentityEntity> grenades = spawned(PneumaticgrenadeentityEntity.class);
 		assertEquals(4, grenades.size());
 		for (PneumaticgrenadeentityEntity grenade : grenades) {
-			assertSame(player, ((Projectile) grenade).m_19749_());
+			assertSame(player, grenade.m_19749_());
 			assertEquals(player.m_20186_() + 1.9, grenade.m_20186_());
 		}
 		assertEquals(2, carried(PNEUMATICGRENADE.get()));

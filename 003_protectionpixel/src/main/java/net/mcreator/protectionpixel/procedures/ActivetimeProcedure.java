@@ -236,9 +236,8 @@ public class ActivetimeProcedure {
 						.m_41773_()) {
 			// Math.floor returns a double, so the string ends in ".0". With rate 4 and REACTORTICK
 			// 2.0 the factor is 18/20 = 0.9, and left 1200 yields "18.0". A rate above 20 plus
-			// REACTORTICK makes the result negative. REACTORTICK must hold a Double or the cast
-			// throws.
-			return "" + Math.floor(left * (((double) 20 - rate + (Double) PPCONFIGConfiguration.REACTORTICK.get()) / (double) 20) / 60);
+			// REACTORTICK makes the result negative.
+			return "" + Math.floor(left * ((20 - rate + PPCONFIGConfiguration.REACTORTICK.get()) / 20) / 60);
 		} else {
 			// Uses slot 0's value without dividing by 60, so slot 0 value 10 with factor 0.9 gives
 			// "9.0". Ties, where floor(left / 60) equals slot 0's value, also land here.
@@ -254,7 +253,7 @@ public class ActivetimeProcedure {
 							? ((Slot) _slots.get(0)).m_7993_()
 							: ItemStack.f_41583_)
 							.m_41773_())
-					* (((double) 20 - rate + (Double) PPCONFIGConfiguration.REACTORTICK.get()) / (double) 20));
+					* ((20 - rate + PPCONFIGConfiguration.REACTORTICK.get()) / 20));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class BrassvalueProcedure {
 		double slot = 0;
 		slot = 0;
 		// The open menu's map must hold Slot objects under keys 1 and 2.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			slot = slot + 1;
 			// A non-player entity, or a menu without a Supplier of a Map, gives the empty stack,
 			// which matches no plate, so nothing is written.
@@ -31,37 +31,37 @@ public class BrassvalueProcedure {
 					: ItemStack.f_41583_)).m_41720_() == ProtectionPixelModItems.BRASSARMORPLATE.get())) {
 				(entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 						? ((Slot) _slt2.get((int) slot)).m_7993_()
-						: ItemStack.f_41583_).m_41784_().m_128347_("armor", (Double) PPCONFIGConfiguration.ARMOR1.get());
+						: ItemStack.f_41583_).m_41784_().m_128347_("armor", PPCONFIGConfiguration.ARMOR1.get());
 				(entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
 						? ((Slot) _slt4.get((int) slot)).m_7993_()
-						: ItemStack.f_41583_).m_41784_().m_128347_("toughness", (Double) PPCONFIGConfiguration.TOUGHNESS1.get());
+						: ItemStack.f_41583_).m_41784_().m_128347_("toughness", PPCONFIGConfiguration.TOUGHNESS1.get());
 				(entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
 						? ((Slot) _slt6.get((int) slot)).m_7993_()
-						: ItemStack.f_41583_).m_41784_().m_128347_("weight", (Double) PPCONFIGConfiguration.WEIGHT1.get());
+						: ItemStack.f_41583_).m_41784_().m_128347_("weight", PPCONFIGConfiguration.WEIGHT1.get());
 			} else if ((((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 					&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) slot)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_() == ProtectionPixelModItems.IRONARMORPLATE.get())) {
 				(entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 						? ((Slot) _slt3.get((int) slot)).m_7993_()
-						: ItemStack.f_41583_).m_41784_().m_128347_("armor", (Double) PPCONFIGConfiguration.ARMOR2.get());
+						: ItemStack.f_41583_).m_41784_().m_128347_("armor", PPCONFIGConfiguration.ARMOR2.get());
 				(entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 						? ((Slot) _slt5.get((int) slot)).m_7993_()
-						: ItemStack.f_41583_).m_41784_().m_128347_("toughness", (Double) PPCONFIGConfiguration.TOUGHNESS2.get());
+						: ItemStack.f_41583_).m_41784_().m_128347_("toughness", PPCONFIGConfiguration.TOUGHNESS2.get());
 				(entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
 						? ((Slot) _slt7.get((int) slot)).m_7993_()
-						: ItemStack.f_41583_).m_41784_().m_128347_("weight", (Double) PPCONFIGConfiguration.WEIGHT2.get());
+						: ItemStack.f_41583_).m_41784_().m_128347_("weight", PPCONFIGConfiguration.WEIGHT2.get());
 			} else if ((((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
 					&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) slot)).m_7993_() : ItemStack.f_41583_))
 							.m_41720_() == ProtectionPixelModItems.ALLOYARMORPLATE.get())) {
 				(entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
 						? ((Slot) _slt4.get((int) slot)).m_7993_()
-						: ItemStack.f_41583_).m_41784_().m_128347_("armor", (Double) PPCONFIGConfiguration.ARMOR3.get());
+						: ItemStack.f_41583_).m_41784_().m_128347_("armor", PPCONFIGConfiguration.ARMOR3.get());
 				(entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
 						? ((Slot) _slt6.get((int) slot)).m_7993_()
-						: ItemStack.f_41583_).m_41784_().m_128347_("toughness", (Double) PPCONFIGConfiguration.TOUGHNESS3.get());
+						: ItemStack.f_41583_).m_41784_().m_128347_("toughness", PPCONFIGConfiguration.TOUGHNESS3.get());
 				(entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
 						? ((Slot) _slt8.get((int) slot)).m_7993_()
-						: ItemStack.f_41583_).m_41784_().m_128347_("weight", (Double) PPCONFIGConfiguration.WEIGHT3.get());
+						: ItemStack.f_41583_).m_41784_().m_128347_("weight", PPCONFIGConfiguration.WEIGHT3.get());
 			}
 		}
 	}

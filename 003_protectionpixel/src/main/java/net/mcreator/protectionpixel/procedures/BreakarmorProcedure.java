@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,10 +42,10 @@ public class BreakarmorProcedure {
 				if (!_level.m_5776_()) {
 					// A null player argument makes the sound go to every nearby listener instead
 					// of leaving one player out.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:breakarmor")), SoundSource.BLOCKS, 0.5f,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:breakarmor")), SoundSource.BLOCKS, 0.5f,
 							1f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:breakarmor")), SoundSource.BLOCKS, 0.5f, 1f, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:breakarmor")), SoundSource.BLOCKS, 0.5f, 1f, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -68,7 +66,7 @@ public class BreakarmorProcedure {
 					// The plate's item id is the string stored under "slot1" in the armor piece's
 					// tag, lowercased with Locale.ENGLISH so the result does not change with the
 					// server's default locale before it is turned into a ResourceLocation.
-					ItemStack _setstack4 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot1")).toLowerCase(Locale.ENGLISH))))
+					ItemStack _setstack4 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot1")).toLowerCase(Locale.ENGLISH))))
 							.m_41777_();
 					// The count is forced to 1, so each plate slot gets back exactly one plate
 					// whatever stack is built from the stored id.
@@ -79,7 +77,7 @@ public class BreakarmorProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack10 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot2")).toLowerCase(Locale.ENGLISH))))
+					ItemStack _setstack10 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot2")).toLowerCase(Locale.ENGLISH))))
 							.m_41777_();
 					_setstack10.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack10);
@@ -97,9 +95,9 @@ public class BreakarmorProcedure {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
 								if (_menu instanceof Supplier _split) {
-									Object invobj = ((Supplier<?>) _split).get();
+									Object invobj = _split.get();
 									if (invobj instanceof Map) {
-										ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get((int) (sltid))).m_7993_();
+										ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 										if (_retval != null)
 											return _retval.m_41613_();
 									}
@@ -107,14 +105,14 @@ public class BreakarmorProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) + new Object() {
+					}.getAmount(1) + new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
 								if (_menu instanceof Supplier _split) {
-									Object invobj = ((Supplier<?>) _split).get();
+									Object invobj = _split.get();
 									if (invobj instanceof Map) {
-										ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get((int) (sltid))).m_7993_();
+										ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 										if (_retval != null)
 											return _retval.m_41613_();
 									}
@@ -122,7 +120,7 @@ public class BreakarmorProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2)));
+					}.getAmount(2));
 					// Synced inside the capability callback so the new count is sent out before
 					// the check below reads it.
 					capability.syncPlayerVariables(entity);
@@ -152,14 +150,14 @@ public class BreakarmorProcedure {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("protection_pixel:foot")))) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack21 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot1")).toLowerCase(Locale.ENGLISH))))
+						ItemStack _setstack21 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot1")).toLowerCase(Locale.ENGLISH))))
 								.m_41777_();
 						_setstack21.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack21);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack27 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot2")).toLowerCase(Locale.ENGLISH))))
+						ItemStack _setstack27 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot2")).toLowerCase(Locale.ENGLISH))))
 								.m_41777_();
 						_setstack27.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack27);
@@ -171,9 +169,9 @@ public class BreakarmorProcedure {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.f_36096_;
 									if (_menu instanceof Supplier _split) {
-										Object invobj = ((Supplier<?>) _split).get();
+										Object invobj = _split.get();
 										if (invobj instanceof Map) {
-											ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get((int) (sltid))).m_7993_();
+											ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 											if (_retval != null)
 												return _retval.m_41613_();
 										}
@@ -181,14 +179,14 @@ public class BreakarmorProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + new Object() {
+						}.getAmount(1) + new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.f_36096_;
 									if (_menu instanceof Supplier _split) {
-										Object invobj = ((Supplier<?>) _split).get();
+										Object invobj = _split.get();
 										if (invobj instanceof Map) {
-											ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get((int) (sltid))).m_7993_();
+											ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 											if (_retval != null)
 												return _retval.m_41613_();
 										}
@@ -196,7 +194,7 @@ public class BreakarmorProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2)));
+						}.getAmount(2));
 						capability.syncPlayerVariables(entity);
 					});
 					if ((entity.getCapability(ProtectionPixelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProtectionPixelModVariables.PlayerVariables())).platecount > 0) {
@@ -215,14 +213,14 @@ public class BreakarmorProcedure {
 					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_204117_(ItemTags.create(new ResourceLocation("protection_pixel:chest")))) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack37 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot1")).toLowerCase(Locale.ENGLISH))))
+							ItemStack _setstack37 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot1")).toLowerCase(Locale.ENGLISH))))
 									.m_41777_();
 							_setstack37.m_41764_(1);
 							((Slot) _slots.get(1)).m_5852_(_setstack37);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack43 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot2")).toLowerCase(Locale.ENGLISH))))
+							ItemStack _setstack43 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot2")).toLowerCase(Locale.ENGLISH))))
 									.m_41777_();
 							_setstack43.m_41764_(1);
 							((Slot) _slots.get(2)).m_5852_(_setstack43);
@@ -231,21 +229,21 @@ public class BreakarmorProcedure {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							// Slots 3 to 5 are filled only in the chest and leg branches. The head
 							// and foot branches never touch them.
-							ItemStack _setstack49 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot3")).toLowerCase(Locale.ENGLISH))))
+							ItemStack _setstack49 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot3")).toLowerCase(Locale.ENGLISH))))
 									.m_41777_();
 							_setstack49.m_41764_(1);
 							((Slot) _slots.get(3)).m_5852_(_setstack49);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack55 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot4")).toLowerCase(Locale.ENGLISH))))
+							ItemStack _setstack55 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot4")).toLowerCase(Locale.ENGLISH))))
 									.m_41777_();
 							_setstack55.m_41764_(1);
 							((Slot) _slots.get(4)).m_5852_(_setstack55);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack61 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot5")).toLowerCase(Locale.ENGLISH))))
+							ItemStack _setstack61 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot5")).toLowerCase(Locale.ENGLISH))))
 									.m_41777_();
 							_setstack61.m_41764_(1);
 							((Slot) _slots.get(5)).m_5852_(_setstack61);
@@ -259,9 +257,9 @@ public class BreakarmorProcedure {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.f_36096_;
 										if (_menu instanceof Supplier _split) {
-											Object invobj = ((Supplier<?>) _split).get();
+											Object invobj = _split.get();
 											if (invobj instanceof Map) {
-												ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get((int) (sltid))).m_7993_();
+												ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 												if (_retval != null)
 													return _retval.m_41613_();
 											}
@@ -269,14 +267,14 @@ public class BreakarmorProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (1)) + new Object() {
+							}.getAmount(1) + new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.f_36096_;
 										if (_menu instanceof Supplier _split) {
-											Object invobj = ((Supplier<?>) _split).get();
+											Object invobj = _split.get();
 											if (invobj instanceof Map) {
-												ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get((int) (sltid))).m_7993_();
+												ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 												if (_retval != null)
 													return _retval.m_41613_();
 											}
@@ -284,14 +282,14 @@ public class BreakarmorProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (2)) + new Object() {
+							}.getAmount(2) + new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.f_36096_;
 										if (_menu instanceof Supplier _split) {
-											Object invobj = ((Supplier<?>) _split).get();
+											Object invobj = _split.get();
 											if (invobj instanceof Map) {
-												ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get((int) (sltid))).m_7993_();
+												ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 												if (_retval != null)
 													return _retval.m_41613_();
 											}
@@ -299,14 +297,14 @@ public class BreakarmorProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (3)) + new Object() {
+							}.getAmount(3) + new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.f_36096_;
 										if (_menu instanceof Supplier _split) {
-											Object invobj = ((Supplier<?>) _split).get();
+											Object invobj = _split.get();
 											if (invobj instanceof Map) {
-												ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get((int) (sltid))).m_7993_();
+												ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 												if (_retval != null)
 													return _retval.m_41613_();
 											}
@@ -314,14 +312,14 @@ public class BreakarmorProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (4)) + new Object() {
+							}.getAmount(4) + new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.f_36096_;
 										if (_menu instanceof Supplier _split) {
-											Object invobj = ((Supplier<?>) _split).get();
+											Object invobj = _split.get();
 											if (invobj instanceof Map) {
-												ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get((int) (sltid))).m_7993_();
+												ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 												if (_retval != null)
 													return _retval.m_41613_();
 											}
@@ -329,7 +327,7 @@ public class BreakarmorProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (5)));
+							}.getAmount(5));
 							capability.syncPlayerVariables(entity);
 						});
 						// The chest branch ends with Deletevalue2.
@@ -353,7 +351,7 @@ public class BreakarmorProcedure {
 								.m_204117_(ItemTags.create(new ResourceLocation("protection_pixel:leg")))) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack71 = new ItemStack(
-										(ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot1")).toLowerCase(Locale.ENGLISH))))
+										ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot1")).toLowerCase(Locale.ENGLISH))))
 										.m_41777_();
 								_setstack71.m_41764_(1);
 								((Slot) _slots.get(1)).m_5852_(_setstack71);
@@ -361,7 +359,7 @@ public class BreakarmorProcedure {
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack77 = new ItemStack(
-										(ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot2")).toLowerCase(Locale.ENGLISH))))
+										ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot2")).toLowerCase(Locale.ENGLISH))))
 										.m_41777_();
 								_setstack77.m_41764_(1);
 								((Slot) _slots.get(2)).m_5852_(_setstack77);
@@ -369,7 +367,7 @@ public class BreakarmorProcedure {
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack83 = new ItemStack(
-										(ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot3")).toLowerCase(Locale.ENGLISH))))
+										ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot3")).toLowerCase(Locale.ENGLISH))))
 										.m_41777_();
 								_setstack83.m_41764_(1);
 								((Slot) _slots.get(3)).m_5852_(_setstack83);
@@ -377,7 +375,7 @@ public class BreakarmorProcedure {
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack89 = new ItemStack(
-										(ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot4")).toLowerCase(Locale.ENGLISH))))
+										ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot4")).toLowerCase(Locale.ENGLISH))))
 										.m_41777_();
 								_setstack89.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack89);
@@ -389,9 +387,9 @@ public class BreakarmorProcedure {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.f_36096_;
 											if (_menu instanceof Supplier _split) {
-												Object invobj = ((Supplier<?>) _split).get();
+												Object invobj = _split.get();
 												if (invobj instanceof Map) {
-													ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get((int) (sltid))).m_7993_();
+													ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 													if (_retval != null)
 														return _retval.m_41613_();
 												}
@@ -399,14 +397,14 @@ public class BreakarmorProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (1)) + new Object() {
+								}.getAmount(1) + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.f_36096_;
 											if (_menu instanceof Supplier _split) {
-												Object invobj = ((Supplier<?>) _split).get();
+												Object invobj = _split.get();
 												if (invobj instanceof Map) {
-													ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get((int) (sltid))).m_7993_();
+													ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 													if (_retval != null)
 														return _retval.m_41613_();
 												}
@@ -414,14 +412,14 @@ public class BreakarmorProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + (new Object() {
+								}.getAmount(2) + (new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.f_36096_;
 											if (_menu instanceof Supplier _split) {
-												Object invobj = ((Supplier<?>) _split).get();
+												Object invobj = _split.get();
 												if (invobj instanceof Map) {
-													ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get((int) (sltid))).m_7993_();
+													ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 													if (_retval != null)
 														return _retval.m_41613_();
 												}
@@ -429,14 +427,14 @@ public class BreakarmorProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (3)) + new Object() {
+								}.getAmount(3) + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.f_36096_;
 											if (_menu instanceof Supplier _split) {
-												Object invobj = ((Supplier<?>) _split).get();
+												Object invobj = _split.get();
 												if (invobj instanceof Map) {
-													ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get((int) (sltid))).m_7993_();
+													ItemStack _retval = ((Slot) ((Map<?, ?>) invobj).get(sltid)).m_7993_();
 													if (_retval != null)
 														return _retval.m_41613_();
 												}
@@ -444,7 +442,7 @@ public class BreakarmorProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (4))));
+								}.getAmount(4)));
 								capability.syncPlayerVariables(entity);
 							});
 							// The leg branch ends with Deletevalue1.

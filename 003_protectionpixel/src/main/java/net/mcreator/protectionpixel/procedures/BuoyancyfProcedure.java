@@ -40,7 +40,7 @@ public class BuoyancyfProcedure {
 					// Particles go out only on a server level: five particles, spread 0.2 on X and
 					// Z, speed 0.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123796_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) (5), 0.2, 0, 0.2, 0);
+						_level.m_8767_(ParticleTypes.f_123796_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.2, 0, 0.2, 0);
 				} else {
 					entity.m_20242_(false);
 				}

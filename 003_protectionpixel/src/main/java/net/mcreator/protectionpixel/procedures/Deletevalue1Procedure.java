@@ -7,7 +7,6 @@ import net.mcreator.protectionpixel.ProtectionPixelMod;
 import net.mcreator.protectionpixel.init.ProtectionPixelModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -71,9 +70,9 @@ public class Deletevalue1Procedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Volume 0.7, pitch 1.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, 1, false);
 					}
 				}
 			}
@@ -86,9 +85,9 @@ public class Deletevalue1Procedure {
 			// The same server/client sound split as the alloy branch.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, 1, false);
 				}
 			}
 		}
@@ -104,9 +103,9 @@ public class Deletevalue1Procedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, 1, false);
 					}
 				}
 			}
@@ -117,9 +116,9 @@ public class Deletevalue1Procedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, 1, false);
 				}
 			}
 		}
@@ -133,9 +132,9 @@ public class Deletevalue1Procedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, 1, false);
 					}
 				}
 			}
@@ -146,9 +145,9 @@ public class Deletevalue1Procedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, 1, false);
 				}
 			}
 		}
@@ -161,9 +160,9 @@ public class Deletevalue1Procedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, 1, false);
 					}
 				}
 			}
@@ -174,9 +173,9 @@ public class Deletevalue1Procedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, (float) 0.7, 1, false);
 				}
 			}
 		}

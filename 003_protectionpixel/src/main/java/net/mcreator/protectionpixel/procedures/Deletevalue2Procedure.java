@@ -7,7 +7,6 @@ import net.mcreator.protectionpixel.ProtectionPixelMod;
 import net.mcreator.protectionpixel.init.ProtectionPixelModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -42,53 +41,53 @@ public class Deletevalue2Procedure {
 		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_()
 				- (entity instanceof Player
 						? (((Player) entity).f_36096_ instanceof Supplier _current4394 ? _current4394.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _current4394.get()).get((int) (0))).m_7993_()
+								? ((Slot) ((Map<?, ?>) _current4394.get()).get(0)).m_7993_()
 								: ItemStack.f_41583_ : ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41784_().m_128459_("platearmor"));
 		((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22115_()
 				- (entity instanceof Player
 						? (((Player) entity).f_36096_ instanceof Supplier _current4463 ? _current4463.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _current4463.get()).get((int) (0))).m_7993_()
+								? ((Slot) ((Map<?, ?>) _current4463.get()).get(0)).m_7993_()
 								: ItemStack.f_41583_ : ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41784_().m_128459_("platetoughness"));
 		(entity instanceof Player
 				? (((Player) entity).f_36096_ instanceof Supplier _current4531 ? _current4531.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current4531.get()).get((int) (0))).m_7993_()
+						? ((Slot) ((Map<?, ?>) _current4531.get()).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128347_("platearmor", 0);
 		(entity instanceof Player
 				? (((Player) entity).f_36096_ instanceof Supplier _current4597 ? _current4597.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current4597.get()).get((int) (0))).m_7993_()
+						? ((Slot) ((Map<?, ?>) _current4597.get()).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128347_("platetoughness", 0);
 		(entity instanceof Player
 				? (((Player) entity).f_36096_ instanceof Supplier _current4663 ? _current4663.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current4663.get()).get((int) (0))).m_7993_()
+						? ((Slot) ((Map<?, ?>) _current4663.get()).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128347_("weight", 0);
 		(entity instanceof Player
 				? (((Player) entity).f_36096_ instanceof Supplier _current4728 ? _current4728.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current4728.get()).get((int) (0))).m_7993_()
+						? ((Slot) ((Map<?, ?>) _current4728.get()).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128359_("slot1", "minecraft:air");
 		(entity instanceof Player
 				? (((Player) entity).f_36096_ instanceof Supplier _current4790 ? _current4790.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current4790.get()).get((int) (0))).m_7993_()
+						? ((Slot) ((Map<?, ?>) _current4790.get()).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128359_("slot2", "minecraft:air");
 		(entity instanceof Player
 				? (((Player) entity).f_36096_ instanceof Supplier _current4852 ? _current4852.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current4852.get()).get((int) (0))).m_7993_()
+						? ((Slot) ((Map<?, ?>) _current4852.get()).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128359_("slot3", "minecraft:air");
 		(entity instanceof Player
 				? (((Player) entity).f_36096_ instanceof Supplier _current4914 ? _current4914.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current4914.get()).get((int) (0))).m_7993_()
+						? ((Slot) ((Map<?, ?>) _current4914.get()).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128359_("slot4", "minecraft:air");
 		(entity instanceof Player
 				? (((Player) entity).f_36096_ instanceof Supplier _current4976 ? _current4976.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current4976.get()).get((int) (0))).m_7993_()
+						? ((Slot) ((Map<?, ?>) _current4976.get()).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128359_("slot5", "minecraft:air");
 		{
@@ -99,28 +98,28 @@ public class Deletevalue2Procedure {
 			if (_ent instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, (entity instanceof Player
 						? (((Player) entity).f_36096_ instanceof Supplier _current6040 ? _current6040.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _current6040.get()).get((int) (0))).m_7993_()
+								? ((Slot) ((Map<?, ?>) _current6040.get()).get(0)).m_7993_()
 								: ItemStack.f_41583_ : ItemStack.f_41583_)
 						: ItemStack.f_41583_));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, (entity instanceof Player
 						? (((Player) entity).f_36096_ instanceof Supplier _current6116 ? _current6116.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _current6116.get()).get((int) (0))).m_7993_()
+								? ((Slot) ((Map<?, ?>) _current6116.get()).get(0)).m_7993_()
 								: ItemStack.f_41583_ : ItemStack.f_41583_)
 						: ItemStack.f_41583_));
 		}
 		// Worn-out plates in slots 1-5 may break; alloy plates break less often
 		if ((entity instanceof Player
 				? (((Player) entity).f_36096_ instanceof Supplier _current6186 ? _current6186.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current6186.get()).get((int) (1))).m_7993_()
+						? ((Slot) ((Map<?, ?>) _current6186.get()).get(1)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == ProtectionPixelModItems.ALLOYARMORPLATE.get()) {
 			// Breaking needs m_41773_() to equal exactly 99; 98 or 100 never triggers it. The item
 			// check above only chooses the odds.
 			if ((entity instanceof Player
 					? (((Player) entity).f_36096_ instanceof Supplier _current6659 ? _current6659.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current6659.get()).get((int) (1))).m_7993_()
+							? ((Slot) ((Map<?, ?>) _current6659.get()).get(1)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				// Alloy plates break at 15 percent per call. Each of the five slots makes its own
@@ -141,10 +140,10 @@ public class Deletevalue2Procedure {
 						// when it is true, m_7785_ is used with a final false argument. Both calls
 						// pass the same 0.7F and 1.
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
 									0.7F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
 						}
 					}
 				}
@@ -154,7 +153,7 @@ public class Deletevalue2Procedure {
 			// and gets the higher 25 percent chance, still only at exactly 99.
 			if ((entity instanceof Player
 					? (((Player) entity).f_36096_ instanceof Supplier _current8058 ? _current8058.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current8058.get()).get((int) (1))).m_7993_()
+							? ((Slot) ((Map<?, ?>) _current8058.get()).get(1)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				// Five such slots at 99 all survive with chance 0.75^5, about 0.237.
@@ -165,10 +164,10 @@ public class Deletevalue2Procedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
 									0.7F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
 						}
 					}
 				}
@@ -177,12 +176,12 @@ public class Deletevalue2Procedure {
 		// Slot 2 follows the same rules as slot 1, with its own independent roll.
 		if ((entity instanceof Player
 				? (((Player) entity).f_36096_ instanceof Supplier _current12528 ? _current12528.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current12528.get()).get((int) (2))).m_7993_()
+						? ((Slot) ((Map<?, ?>) _current12528.get()).get(2)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == ProtectionPixelModItems.ALLOYARMORPLATE.get()) {
 			if ((entity instanceof Player
 					? (((Player) entity).f_36096_ instanceof Supplier _current13055 ? _current13055.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current13055.get()).get((int) (2))).m_7993_()
+							? ((Slot) ((Map<?, ?>) _current13055.get()).get(2)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				if (Math.random() < 0.15) {
@@ -192,10 +191,10 @@ public class Deletevalue2Procedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
 									0.7F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
 						}
 					}
 				}
@@ -203,7 +202,7 @@ public class Deletevalue2Procedure {
 		} else {
 			if ((entity instanceof Player
 					? (((Player) entity).f_36096_ instanceof Supplier _current14440 ? _current14440.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current14440.get()).get((int) (2))).m_7993_()
+							? ((Slot) ((Map<?, ?>) _current14440.get()).get(2)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				if (Math.random() < 0.25) {
@@ -213,10 +212,10 @@ public class Deletevalue2Procedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
 									0.7F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
 						}
 					}
 				}
@@ -225,12 +224,12 @@ public class Deletevalue2Procedure {
 		// Slot 3 follows the same rules as slot 1, with its own independent roll.
 		if ((entity instanceof Player
 				? (((Player) entity).f_36096_ instanceof Supplier _current16486 ? _current16486.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current16486.get()).get((int) (3))).m_7993_()
+						? ((Slot) ((Map<?, ?>) _current16486.get()).get(3)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == ProtectionPixelModItems.ALLOYARMORPLATE.get()) {
 			if ((entity instanceof Player
 					? (((Player) entity).f_36096_ instanceof Supplier _current17013 ? _current17013.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current17013.get()).get((int) (3))).m_7993_()
+							? ((Slot) ((Map<?, ?>) _current17013.get()).get(3)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				if (Math.random() < 0.15) {
@@ -240,10 +239,10 @@ public class Deletevalue2Procedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
 									0.7F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
 						}
 					}
 				}
@@ -251,7 +250,7 @@ public class Deletevalue2Procedure {
 		} else {
 			if ((entity instanceof Player
 					? (((Player) entity).f_36096_ instanceof Supplier _current18398 ? _current18398.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current18398.get()).get((int) (3))).m_7993_()
+							? ((Slot) ((Map<?, ?>) _current18398.get()).get(3)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				if (Math.random() < 0.25) {
@@ -261,10 +260,10 @@ public class Deletevalue2Procedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
 									0.7F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
 						}
 					}
 				}
@@ -273,12 +272,12 @@ public class Deletevalue2Procedure {
 		// Slot 4 follows the same rules as slot 1, with its own independent roll.
 		if ((entity instanceof Player
 				? (((Player) entity).f_36096_ instanceof Supplier _current20444 ? _current20444.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current20444.get()).get((int) (4))).m_7993_()
+						? ((Slot) ((Map<?, ?>) _current20444.get()).get(4)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == ProtectionPixelModItems.ALLOYARMORPLATE.get()) {
 			if ((entity instanceof Player
 					? (((Player) entity).f_36096_ instanceof Supplier _current20971 ? _current20971.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current20971.get()).get((int) (4))).m_7993_()
+							? ((Slot) ((Map<?, ?>) _current20971.get()).get(4)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				if (Math.random() < 0.15) {
@@ -288,10 +287,10 @@ public class Deletevalue2Procedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
 									0.7F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
 						}
 					}
 				}
@@ -299,7 +298,7 @@ public class Deletevalue2Procedure {
 		} else {
 			if ((entity instanceof Player
 					? (((Player) entity).f_36096_ instanceof Supplier _current22356 ? _current22356.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current22356.get()).get((int) (4))).m_7993_()
+							? ((Slot) ((Map<?, ?>) _current22356.get()).get(4)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				if (Math.random() < 0.25) {
@@ -309,10 +308,10 @@ public class Deletevalue2Procedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
 									0.7F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
 						}
 					}
 				}
@@ -321,12 +320,12 @@ public class Deletevalue2Procedure {
 		// Slot 5 follows the same rules as slot 1, with its own independent roll.
 		if ((entity instanceof Player
 				? (((Player) entity).f_36096_ instanceof Supplier _current24402 ? _current24402.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current24402.get()).get((int) (5))).m_7993_()
+						? ((Slot) ((Map<?, ?>) _current24402.get()).get(5)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == ProtectionPixelModItems.ALLOYARMORPLATE.get()) {
 			if ((entity instanceof Player
 					? (((Player) entity).f_36096_ instanceof Supplier _current24929 ? _current24929.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current24929.get()).get((int) (5))).m_7993_()
+							? ((Slot) ((Map<?, ?>) _current24929.get()).get(5)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				if (Math.random() < 0.15) {
@@ -336,10 +335,10 @@ public class Deletevalue2Procedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
 									0.7F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
 						}
 					}
 				}
@@ -347,7 +346,7 @@ public class Deletevalue2Procedure {
 		} else {
 			if ((entity instanceof Player
 					? (((Player) entity).f_36096_ instanceof Supplier _current26312 ? _current26312.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current26312.get()).get((int) (5))).m_7993_()
+							? ((Slot) ((Map<?, ?>) _current26312.get()).get(5)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				if (Math.random() < 0.25) {
@@ -357,10 +356,10 @@ public class Deletevalue2Procedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL,
 									0.7F, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("protection_pixel:platebreak")), SoundSource.NEUTRAL, 0.7F, 1, false);
 						}
 					}
 				}
@@ -375,7 +374,7 @@ public class Deletevalue2Procedure {
 			// when the menu has been closed or changed by then.
 			final ItemStack _stack = (entity instanceof Player
 					? (((Player) entity).f_36096_ instanceof Supplier _current28496 ? _current28496.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current28496.get()).get((int) (0))).m_7993_()
+							? ((Slot) ((Map<?, ?>) _current28496.get()).get(0)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_);
 			ProtectionPixelMod.queueServerWork((int) _value, () -> {

@@ -22,7 +22,7 @@ public class Drop2Procedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				// The lambda needs a fixed value, so the index is held in a local.
-				int _slotid = (int) 0;
+				int _slotid = 0;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					// Handlers that cannot be set directly are left untouched, and slot 0 keeps
 					// its item.
@@ -45,7 +45,7 @@ public class Drop2Procedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_();
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41777_();
 			// Count is forced to 1. An empty source stays empty, since setting the count does not
 			// turn air into an item.
 			_setstack.m_41764_(1);
@@ -62,7 +62,7 @@ public class Drop2Procedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_();
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -76,7 +76,7 @@ public class Drop2Procedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41777_();
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -90,7 +90,7 @@ public class Drop2Procedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41777_();
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -104,7 +104,7 @@ public class Drop2Procedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41777_();
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -113,7 +113,7 @@ public class Drop2Procedure {
 			// items are still destroyed, with nothing handed out.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modHandlerBlock)
 						modHandlerBlock.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -123,7 +123,7 @@ public class Drop2Procedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 2;
+				int _slotid = 2;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modHandlerBlock)
 						modHandlerBlock.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -133,7 +133,7 @@ public class Drop2Procedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 3;
+				int _slotid = 3;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modHandlerBlock)
 						modHandlerBlock.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -143,7 +143,7 @@ public class Drop2Procedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 4;
+				int _slotid = 4;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modHandlerBlock)
 						modHandlerBlock.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -153,7 +153,7 @@ public class Drop2Procedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 5;
+				int _slotid = 5;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modHandlerBlock)
 						modHandlerBlock.setStackInSlot(_slotid, ItemStack.f_41583_);

@@ -26,7 +26,7 @@ public class Drop3Procedure {
 			if (_ent != null) {
 				final int _sltid = 0;
 				// A handler that is not modifiable is left unchanged, and nothing is reported.
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(_sltid, ItemStack.f_41583_); });
+				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable _modHandler) _modHandler.setStackInSlot(_sltid, ItemStack.f_41583_); });
 			}
 		}
 		// Each give reads its slot again by position, so a block with no item handler yields an
@@ -43,7 +43,7 @@ public class Drop3Procedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, (BlockPos.m_274561_(x, y, z)), (int) (1)).m_41777_();
+			}.getItemStack(world, (BlockPos.m_274561_(x, y, z)), 1).m_41777_();
 			// Only one item is given, whatever the slot held; a slot holding 5 still gives 1.
 			_setstack.m_41764_(1);
 			// The give happens before the slot is cleared, so each slot is read while it is still
@@ -60,7 +60,7 @@ public class Drop3Procedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, (BlockPos.m_274561_(x, y, z)), (int) (2)).m_41777_();
+			}.getItemStack(world, (BlockPos.m_274561_(x, y, z)), 2).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -74,7 +74,7 @@ public class Drop3Procedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, (BlockPos.m_274561_(x, y, z)), (int) (3)).m_41777_();
+			}.getItemStack(world, (BlockPos.m_274561_(x, y, z)), 3).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -88,7 +88,7 @@ public class Drop3Procedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, (BlockPos.m_274561_(x, y, z)), (int) (4)).m_41777_();
+			}.getItemStack(world, (BlockPos.m_274561_(x, y, z)), 4).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -98,28 +98,28 @@ public class Drop3Procedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int _sltid = 1;
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(_sltid, ItemStack.f_41583_); });
+				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable _modHandler) _modHandler.setStackInSlot(_sltid, ItemStack.f_41583_); });
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int _sltid = 2;
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(_sltid, ItemStack.f_41583_); });
+				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable _modHandler) _modHandler.setStackInSlot(_sltid, ItemStack.f_41583_); });
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int _sltid = 3;
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(_sltid, ItemStack.f_41583_); });
+				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable _modHandler) _modHandler.setStackInSlot(_sltid, ItemStack.f_41583_); });
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int _sltid = 4;
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(_sltid, ItemStack.f_41583_); });
+				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable _modHandler) _modHandler.setStackInSlot(_sltid, ItemStack.f_41583_); });
 			}
 		}
 	}

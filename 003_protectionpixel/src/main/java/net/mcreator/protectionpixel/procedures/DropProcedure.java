@@ -24,7 +24,7 @@ public class DropProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int _sltid = 0;
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(_sltid, ItemStack.f_41583_); });
+				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable _modHandler) _modHandler.setStackInSlot(_sltid, ItemStack.f_41583_); });
 			}
 		}
 		// The give comes before the clear, so slot 1 still holds its item when it is read.
@@ -38,7 +38,7 @@ public class DropProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, (BlockPos.m_274561_(x, y, z)), (int) (1)).m_41777_();
+			}.getItemStack(world, (BlockPos.m_274561_(x, y, z)), 1).m_41777_();
 			// Only a single item is given; the remaining count in the slot is discarded.
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -53,7 +53,7 @@ public class DropProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, (BlockPos.m_274561_(x, y, z)), (int) (2)).m_41777_();
+			}.getItemStack(world, (BlockPos.m_274561_(x, y, z)), 2).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -62,14 +62,14 @@ public class DropProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int _sltid = 1;
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(_sltid, ItemStack.f_41583_); });
+				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable _modHandler) _modHandler.setStackInSlot(_sltid, ItemStack.f_41583_); });
 			}
 		}
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int _sltid = 2;
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable) ((IItemHandlerModifiable) capability).setStackInSlot(_sltid, ItemStack.f_41583_); });
+				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable _modHandler) _modHandler.setStackInSlot(_sltid, ItemStack.f_41583_); });
 			}
 		}
 	}

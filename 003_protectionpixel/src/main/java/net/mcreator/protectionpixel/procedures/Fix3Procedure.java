@@ -33,34 +33,34 @@ public class Fix3Procedure {
 			}
 		}.getAmount(3) > 0) {
 			// Damage of the item in slot 0 above its "basicdurable" value is moved onto the part in slot 3
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41773_()
-					- (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41784_()
+					- (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_()
 							.m_128459_("basicdurable") > 0) {
 				// The excess (damage minus "basicdurable") is compared with 99 minus "s3".
 				// Example: damage 25, basicdurable 10, s3 30 gives an excess of 15, which is below
 				// 69, so this branch runs. Otherwise the part is set to damage 99 and slot 0 keeps
 				// damage minus (99 minus s3). For example, 90 minus 69 leaves 21.
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (0))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41773_() - (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (0))).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41784_().m_128459_("basicdurable") < 99
 												- (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-														? ((Slot) _slt.get((int) (0))).m_7993_()
+														? ((Slot) _slt.get(0)).m_7993_()
 														: ItemStack.f_41583_).m_41784_().m_128459_("s3")) {
 					// Held in a local so the same stack can be shrunk after it breaks.
-					ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).m_7993_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_);
 					// The part is hurt by s3 plus the excess. With the numbers above that is 30 +
 					// 15 = 45. There is no player argument and a fresh random source is used.
 					if (_ist.m_220157_((int) ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (0))).m_7993_()
+							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("s3")
 							+ (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) (0))).m_7993_()
+									? ((Slot) _slt.get(0)).m_7993_()
 									: ItemStack.f_41583_).m_41773_()
 							- (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) (0))).m_7993_()
+									? ((Slot) _slt.get(0)).m_7993_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("basicdurable")), RandomSource.m_216327_(), null)) {
 						// On breaking, one part is consumed and any stack that remains starts
 						// undamaged.
@@ -69,24 +69,24 @@ public class Fix3Procedure {
 						// now lives on the part.
 						_ist.m_41721_(0);
 					}
-					(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_()
+					(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41721_((int) (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("basicdurable"));
+									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("basicdurable"));
 				} else {
-					(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).m_7993_()
+					(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41721_(99);
-					(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_()
+					(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41721_((int) ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) (0))).m_7993_()
+									? ((Slot) _slt.get(0)).m_7993_()
 									: ItemStack.f_41583_).m_41773_()
 									- (99 - (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-											? ((Slot) _slt.get((int) (0))).m_7993_()
+											? ((Slot) _slt.get(0)).m_7993_()
 											: ItemStack.f_41583_).m_41784_().m_128459_("s3"))));
 				}
 			} else {
-				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).m_7993_()
+				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41721_((int) (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (0))).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41784_().m_128459_("s3"));
 			}
 		}

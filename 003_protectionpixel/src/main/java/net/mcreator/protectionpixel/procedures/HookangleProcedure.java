@@ -12,7 +12,7 @@ public class HookangleProcedure {
 		// e.g. 0.4567 → "0.45" and 0.5 → "0.5". Exactly ±1 is kept whole.
 		if (Math.abs(entity.m_20154_().f_82480_) != 1) {
 			String _text = BigDecimal.valueOf(entity.m_20154_().f_82480_).toPlainString();
-			return _text.substring((int) 0, Math.min(4, _text.length()));
+			return _text.substring(0, Math.min(4, _text.length()));
 		} else {
 			return "" + entity.m_20154_().f_82480_;
 		}

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.protectionpixel.init.ProtectionPixelModItems;
 import net.mcreator.protectionpixel.network.ProtectionPixelModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -31,10 +30,10 @@ public class HookoffProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			// With no hook cannon equipped, the hook flag and hookline/hookhit are cleared and
 			// synced on every tick.
-			if ((CuriosApi.getCuriosHelper().findEquippedCurio(ProtectionPixelModItems.HOOKCANNON.get(), (LivingEntity) entity).isPresent())) {
+			if ((CuriosApi.getCuriosHelper().findEquippedCurio(ProtectionPixelModItems.HOOKCANNON.get(), _player).isPresent())) {
 				entity.getPersistentData().m_128347_("none", 0);
 			} else {
 				entity.getPersistentData().m_128379_("hook", false);
@@ -49,7 +48,7 @@ public class HookoffProcedure {
 				});
 			}
 			// With no steam booster equipped, "booster" is reset to 0 on every tick.
-			if ((CuriosApi.getCuriosHelper().findEquippedCurio(ProtectionPixelModItems.STEAMBOOSTER.get(), (LivingEntity) entity).isPresent())) {
+			if ((CuriosApi.getCuriosHelper().findEquippedCurio(ProtectionPixelModItems.STEAMBOOSTER.get(), _player).isPresent())) {
 				entity.getPersistentData().m_128347_("none", 0);
 			} else {
 				entity.getPersistentData().m_128347_("booster", 0);

@@ -48,20 +48,19 @@ public class PlayerhurtProcedure {
 			double amount) {
 		if (damagesource == null || entity == null)
 			return;
-		double _entityname = 0;
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			// The shield only acts when that chestplate is worn and the FLOATSHIELDATTRIBUTE value
 			// is not 0.
 			if (((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 					.m_41720_() == ProtectionPixelModItems.FLOATSHIELD_CHESTPLATE.get())
-					&& ((LivingEntity) entity).m_21051_(ProtectionPixelModAttributes.FLOATSHIELDATTRIBUTE.get()).m_22135_() != 0) {
+					&& _player.m_21051_(ProtectionPixelModAttributes.FLOATSHIELDATTRIBUTE.get()).m_22135_() != 0) {
 				// The float shield absorbs the whole hit while it has enough charge left
-				if (((LivingEntity) entity).m_21051_(ProtectionPixelModAttributes.FLOATSHIELDATTRIBUTE.get()).m_22135_() >= amount) {
+				if (_player.m_21051_(ProtectionPixelModAttributes.FLOATSHIELDATTRIBUTE.get()).m_22135_() >= amount) {
 					{
 						// Charge minus hit. For example, charge 10 and a 4-damage hit leave 6.
-						double _setval = ((LivingEntity) entity).m_21051_(ProtectionPixelModAttributes.FLOATSHIELDATTRIBUTE.get()).m_22135_()
+						double _setval = _player.m_21051_(ProtectionPixelModAttributes.FLOATSHIELDATTRIBUTE.get()).m_22135_()
 								- amount;
-						((LivingEntity) entity).m_21051_(ProtectionPixelModAttributes.FLOATSHIELDATTRIBUTE.get()).m_22100_(_setval);
+						_player.m_21051_(ProtectionPixelModAttributes.FLOATSHIELDATTRIBUTE.get()).m_22100_(_setval);
 					}
 					// Cancelling is tried first. A DENY result is set only for events that cannot
 					// be cancelled but carry a result.
@@ -77,10 +76,10 @@ public class PlayerhurtProcedure {
 					// 10-damage hit deal 6, and the charge then drops to 0.
 					if (event instanceof LivingHurtEvent _evt)
 						_evt.setAmount(
-								(float) (amount - ((LivingEntity) entity).m_21051_(ProtectionPixelModAttributes.FLOATSHIELDATTRIBUTE.get()).m_22135_()));
+								(float) (amount - _player.m_21051_(ProtectionPixelModAttributes.FLOATSHIELDATTRIBUTE.get()).m_22135_()));
 					{
 						double _setval = 0;
-						((LivingEntity) entity).m_21051_(ProtectionPixelModAttributes.FLOATSHIELDATTRIBUTE.get()).m_22100_(_setval);
+						_player.m_21051_(ProtectionPixelModAttributes.FLOATSHIELDATTRIBUTE.get()).m_22100_(_setval);
 					}
 					// The damage-type branches exclude each other. A source matching this type
 					// never reaches the helmet or chestplate checks.

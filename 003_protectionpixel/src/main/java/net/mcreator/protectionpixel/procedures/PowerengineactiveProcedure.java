@@ -4,7 +4,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * The slot layout follows this stack's item handler. Slot 0 is tested alone, and slots 1 to 8 are
@@ -22,8 +21,7 @@ public class PowerengineactiveProcedure {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					IItemHandler inv = (IItemHandler) capability;
-					retval.set(inv.getStackInSlot(sltid).m_41777_());
+					retval.set(capability.getStackInSlot(sltid).m_41777_());
 				});
 				return retval.get();
 			}
@@ -32,8 +30,7 @@ public class PowerengineactiveProcedure {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							IItemHandler inv = (IItemHandler) capability;
-							retval.set(inv.getStackInSlot(sltid).m_41777_());
+							retval.set(capability.getStackInSlot(sltid).m_41777_());
 						});
 						return retval.get();
 					}
@@ -42,8 +39,7 @@ public class PowerengineactiveProcedure {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-									IItemHandler inv = (IItemHandler) capability;
-									retval.set(inv.getStackInSlot(sltid).m_41777_());
+									retval.set(capability.getStackInSlot(sltid).m_41777_());
 								});
 								return retval.get();
 							}
@@ -52,8 +48,7 @@ public class PowerengineactiveProcedure {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-									IItemHandler inv = (IItemHandler) capability;
-									retval.set(inv.getStackInSlot(sltid).m_41777_());
+									retval.set(capability.getStackInSlot(sltid).m_41777_());
 								});
 								return retval.get();
 							}
@@ -62,8 +57,7 @@ public class PowerengineactiveProcedure {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-									IItemHandler inv = (IItemHandler) capability;
-									retval.set(inv.getStackInSlot(sltid).m_41777_());
+									retval.set(capability.getStackInSlot(sltid).m_41777_());
 								});
 								return retval.get();
 							}
@@ -72,8 +66,7 @@ public class PowerengineactiveProcedure {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-									IItemHandler inv = (IItemHandler) capability;
-									retval.set(inv.getStackInSlot(sltid).m_41777_());
+									retval.set(capability.getStackInSlot(sltid).m_41777_());
 								});
 								return retval.get();
 							}
@@ -82,8 +75,7 @@ public class PowerengineactiveProcedure {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-									IItemHandler inv = (IItemHandler) capability;
-									retval.set(inv.getStackInSlot(sltid).m_41777_());
+									retval.set(capability.getStackInSlot(sltid).m_41777_());
 								});
 								return retval.get();
 							}
@@ -92,8 +84,7 @@ public class PowerengineactiveProcedure {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-									IItemHandler inv = (IItemHandler) capability;
-									retval.set(inv.getStackInSlot(sltid).m_41777_());
+									retval.set(capability.getStackInSlot(sltid).m_41777_());
 								});
 								return retval.get();
 							}
@@ -102,8 +93,7 @@ public class PowerengineactiveProcedure {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 								stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-									IItemHandler inv = (IItemHandler) capability;
-									retval.set(inv.getStackInSlot(sltid).m_41777_());
+									retval.set(capability.getStackInSlot(sltid).m_41777_());
 								});
 								return retval.get();
 							}

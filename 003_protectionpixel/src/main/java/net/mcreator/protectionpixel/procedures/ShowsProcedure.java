@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
@@ -59,10 +58,10 @@ public class ShowsProcedure {
 				// id stays valid under locales such as Turkish. A missing tag yields an empty
 				// string, and the lookup result is shown by its display name.
 				tooltip.add(Component.m_237113_((Component.m_237115_("info.protection_pixel.slot")).getString()
-						+ new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot1")).toLowerCase(Locale.ENGLISH)))))
+						+ new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot1")).toLowerCase(Locale.ENGLISH))))
 								.m_41611_().getString()));
 				tooltip.add(Component.m_237113_((Component.m_237115_("info.protection_pixel.slot")).getString()
-						+ new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot2")).toLowerCase(Locale.ENGLISH)))))
+						+ new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot2")).toLowerCase(Locale.ENGLISH))))
 								.m_41611_().getString()));
 				// Numeric values come from tags read as doubles, so a missing tag shows as 0.0
 				// rather than being skipped.
@@ -76,19 +75,19 @@ public class ShowsProcedure {
 				// Chest items list five stored slots, leg items four and head and foot items two;
 				// the number of lines here must match how many slot tags the item actually stores.
 				tooltip.add(Component.m_237113_((Component.m_237115_("info.protection_pixel.slot")).getString()
-						+ new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot1")).toLowerCase(Locale.ENGLISH)))))
+						+ new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot1")).toLowerCase(Locale.ENGLISH))))
 								.m_41611_().getString()));
 				tooltip.add(Component.m_237113_((Component.m_237115_("info.protection_pixel.slot")).getString()
-						+ new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot2")).toLowerCase(Locale.ENGLISH)))))
+						+ new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot2")).toLowerCase(Locale.ENGLISH))))
 								.m_41611_().getString()));
 				tooltip.add(Component.m_237113_((Component.m_237115_("info.protection_pixel.slot")).getString()
-						+ new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot3")).toLowerCase(Locale.ENGLISH)))))
+						+ new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot3")).toLowerCase(Locale.ENGLISH))))
 								.m_41611_().getString()));
 				tooltip.add(Component.m_237113_((Component.m_237115_("info.protection_pixel.slot")).getString()
-						+ new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot4")).toLowerCase(Locale.ENGLISH)))))
+						+ new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot4")).toLowerCase(Locale.ENGLISH))))
 								.m_41611_().getString()));
 				tooltip.add(Component.m_237113_((Component.m_237115_("info.protection_pixel.slot")).getString()
-						+ new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot5")).toLowerCase(Locale.ENGLISH)))))
+						+ new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot5")).toLowerCase(Locale.ENGLISH))))
 								.m_41611_().getString()));
 				tooltip.add(Component.m_237113_((Component.m_237115_("info.protection_pixel.armorvalue")).getString() + itemstack.m_41784_().m_128459_("platearmor")
 						+ (Component.m_237115_("info.protection_pixel.platearmor")).getString()));
@@ -98,16 +97,16 @@ public class ShowsProcedure {
 						+ (Component.m_237115_("info.protection_pixel.weight")).getString()));
 			} else if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("protection_pixel:leg")))) {
 				tooltip.add(Component.m_237113_((Component.m_237115_("info.protection_pixel.slot")).getString()
-						+ new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot1")).toLowerCase(Locale.ENGLISH)))))
+						+ new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot1")).toLowerCase(Locale.ENGLISH))))
 								.m_41611_().getString()));
 				tooltip.add(Component.m_237113_((Component.m_237115_("info.protection_pixel.slot")).getString()
-						+ new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot2")).toLowerCase(Locale.ENGLISH)))))
+						+ new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot2")).toLowerCase(Locale.ENGLISH))))
 								.m_41611_().getString()));
 				tooltip.add(Component.m_237113_((Component.m_237115_("info.protection_pixel.slot")).getString()
-						+ new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot3")).toLowerCase(Locale.ENGLISH)))))
+						+ new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot3")).toLowerCase(Locale.ENGLISH))))
 								.m_41611_().getString()));
 				tooltip.add(Component.m_237113_((Component.m_237115_("info.protection_pixel.slot")).getString()
-						+ new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot4")).toLowerCase(Locale.ENGLISH)))))
+						+ new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot4")).toLowerCase(Locale.ENGLISH))))
 								.m_41611_().getString()));
 				tooltip.add(Component.m_237113_((Component.m_237115_("info.protection_pixel.armorvalue")).getString() + itemstack.m_41784_().m_128459_("platearmor")
 						+ (Component.m_237115_("info.protection_pixel.platearmor")).getString()));
@@ -117,10 +116,10 @@ public class ShowsProcedure {
 						+ (Component.m_237115_("info.protection_pixel.weight")).getString()));
 			} else if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("protection_pixel:foot")))) {
 				tooltip.add(Component.m_237113_((Component.m_237115_("info.protection_pixel.slot")).getString()
-						+ new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot1")).toLowerCase(Locale.ENGLISH)))))
+						+ new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot1")).toLowerCase(Locale.ENGLISH))))
 								.m_41611_().getString()));
 				tooltip.add(Component.m_237113_((Component.m_237115_("info.protection_pixel.slot")).getString()
-						+ new ItemStack((ItemLike) (ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot2")).toLowerCase(Locale.ENGLISH)))))
+						+ new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((itemstack.m_41784_().m_128461_("slot2")).toLowerCase(Locale.ENGLISH))))
 								.m_41611_().getString()));
 				tooltip.add(Component.m_237113_((Component.m_237115_("info.protection_pixel.armorvalue")).getString() + itemstack.m_41784_().m_128459_("platearmor")
 						+ (Component.m_237115_("info.protection_pixel.platearmor")).getString()));

@@ -31,13 +31,13 @@ public class SlingshotasfProcedure {
 			return;
 		// Only the exact leggings item triggers this jump boost; any other item, or an entity that
 		// is not living, leaves the jump unchanged.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.m_41720_() == ProtectionPixelModItems.SLINGSHOTAS_LEGGINGS.get()) {
 			// The boost needs two things: the leggings are not on cooldown, and the capability
 			// flag "active" is set. An entity without the capability falls back to a fresh default
 			// instance.
 			if (((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(
-					((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())) : false) == false)
+					((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())) : false) == false)
 					&& ((entity.getCapability(ProtectionPixelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProtectionPixelModVariables.PlayerVariables())).active) == true) {
 				// The horizontal velocity is kept and the vertical velocity is replaced by 0.6,
 				// overriding the normal jump speed rather than adding to it.
@@ -46,7 +46,7 @@ public class SlingshotasfProcedure {
 				// leggings item, so any stack of that item shares it.
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(
-							(entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_(), 100);
+							(entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_(), 100);
 			}
 		}
 	}

@@ -109,7 +109,7 @@ public class SpreadguiProcedure {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(
-							(ServerPlayer) _ent,
+							_ent,
 							new MenuProvider() {
 								@Override
 								public Component m_5446_() {
@@ -142,7 +142,7 @@ public class SpreadguiProcedure {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(
-							(ServerPlayer) _ent,
+							_ent,
 							new MenuProvider() {
 								@Override
 								public Component m_5446_() {
@@ -173,7 +173,7 @@ public class SpreadguiProcedure {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(
-							(ServerPlayer) _ent,
+							_ent,
 							new MenuProvider() {
 								@Override
 								public Component m_5446_() {

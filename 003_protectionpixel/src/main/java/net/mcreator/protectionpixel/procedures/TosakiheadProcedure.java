@@ -25,10 +25,10 @@ public class TosakiheadProcedure {
 			// "airtick" is stored on the item, so the count follows the stack; every tenth call
 			// lowers m_20146_ by one and restarts the count.
 			if (itemstack.m_41784_().m_128459_("airtick") % 10 == 0) {
-				entity.m_20301_(entity.m_20146_() - (int) (1));
+				entity.m_20301_(entity.m_20146_() - 1);
 				{
 					CompoundTag _nbtTag = itemstack.m_41784_();
-					_nbtTag.m_128347_("airtick", (double) 0);
+					_nbtTag.m_128347_("airtick", 0);
 				}
 			}
 		}

@@ -24,7 +24,7 @@ public class TosakilegfProcedure {
 			// counting and is checked again at the next even value.
 			if (entity.getPersistentData().m_128459_("tosaki") % 2 == 0 && entity.m_20184_().m_82553_() < 0.2) {
 				entity.m_20256_(entity.m_20184_().m_82542_(3, 3, 3));
-				entity.getPersistentData().m_128347_("tosaki", (double) 0);
+				entity.getPersistentData().m_128347_("tosaki", 0);
 			}
 		}
 	}

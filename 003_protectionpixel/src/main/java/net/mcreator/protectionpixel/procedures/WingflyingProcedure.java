@@ -60,7 +60,7 @@ public class WingflyingProcedure {
 						itemStackCurios1.m_41751_(wingNBT.m_6426_());
 					}
 					// Resetting "wingdurable" makes the next opening start its count from zero.
-					itemStackCurios1.m_41784_().m_128347_("wingdurable", (double) 0);
+					itemStackCurios1.m_41784_().m_128347_("wingdurable", 0);
 				});
 			}
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));

@@ -55,7 +55,7 @@ public class ZongScreen extends AbstractContainerScreen<ZongMenu> {
 		// The pattern match skips drawing when the procedure returns null or anything that is not
 		// a LivingEntity. The model is drawn after the base screen, so it lies on top of it.
 		if ((ModelProcedure.execute(entity)) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 53, this.f_97736_ + 125, 60, (float) 0, (float) 0, _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 53, this.f_97736_ + 125, 60, 0, 0, _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
