@@ -14,10 +14,9 @@ public class BoosterProcedure {
 			entity.getPersistentData().m_128347_("booster", 4);
 			// A 0.005 chance means about one call in 200 goes on to m_220157_.
 			if (Math.random() < 0.005) {
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		} else {

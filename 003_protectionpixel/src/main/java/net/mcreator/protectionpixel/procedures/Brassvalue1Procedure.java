@@ -21,7 +21,6 @@ public class Brassvalue1Procedure {
 		// Slot is incremented before each read, so slot 0 is never checked and the keys read are 1
 		// to 4.
 		double slot = 0;
-		slot = 0;
 		// The open menu's map must hold Slot objects under keys 1 to 4.
 		for (int index0 = 0; index0 < 4; index0++) {
 			slot = slot + 1;

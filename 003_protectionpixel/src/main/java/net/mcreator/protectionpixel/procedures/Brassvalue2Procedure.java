@@ -19,7 +19,6 @@ public class Brassvalue2Procedure {
 			return;
 		// Slot is incremented before each read, so slot 0 is skipped and the keys read are 1 to 5.
 		double slot = 0;
-		slot = 0;
 		// The open menu's map must hold Slot objects under keys 1 to 5.
 		for (int index0 = 0; index0 < 5; index0++) {
 			slot = slot + 1;

@@ -20,7 +20,6 @@ public class BrassvalueProcedure {
 		// Slot is incremented before each read, so slot 0 is skipped and only keys 1 and 2 are
 		// read.
 		double slot = 0;
-		slot = 0;
 		// The open menu's map must hold Slot objects under keys 1 and 2.
 		for (int index0 = 0; index0 < 2; index0++) {
 			slot = slot + 1;

@@ -94,15 +94,14 @@ public class Deletevalue2Procedure {
 			// A player gets the slot 0 stack, with its tags already reset above, written to index
 			// 2 of f_35975_. Any other living entity reaches the else branch only as a non-player,
 			// so the ternary there always yields ItemStack.f_41583_ for its CHEST slot.
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, (entity instanceof Player
 						? (((Player) entity).f_36096_ instanceof Supplier _current6040 ? _current6040.get() instanceof Map
 								? ((Slot) ((Map<?, ?>) _current6040.get()).get(0)).m_7993_()
 								: ItemStack.f_41583_ : ItemStack.f_41583_)
 						: ItemStack.f_41583_));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
+			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, (entity instanceof Player
 						? (((Player) entity).f_36096_ instanceof Supplier _current6116 ? _current6116.get() instanceof Map
 								? ((Slot) ((Map<?, ?>) _current6116.get()).get(0)).m_7993_()
@@ -368,7 +367,6 @@ public class Deletevalue2Procedure {
 		{
 			// The delay of 5 is counted however queueServerWork counts it. The lambda runs later,
 			// not during this call.
-			final double _value = 5;
 			// The slot 0 stack (also the worn one) is taken now. So "basicdurable" is set on that
 			// stack when the queued work runs, using its own m_41773_() value at that time, even
 			// when the menu has been closed or changed by then.
@@ -377,7 +375,7 @@ public class Deletevalue2Procedure {
 							? ((Slot) ((Map<?, ?>) _current28496.get()).get(0)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_);
-			ProtectionPixelMod.queueServerWork((int) _value, () -> {
+			ProtectionPixelMod.queueServerWork(5, () -> {
 				_stack.m_41784_().m_128347_("basicdurable", _stack.m_41773_());
 			});
 		}

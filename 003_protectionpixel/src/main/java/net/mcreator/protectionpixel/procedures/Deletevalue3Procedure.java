@@ -60,15 +60,14 @@ public class Deletevalue3Procedure {
             // The stack taken from menu slot 0 goes into armor index 3 for a player and into the
             // HEAD slot for any other living entity. For a non-player, the slot lookup always
             // yields the empty stack, so the head is set to empty.
-            Entity _ent = entity;
-            if (_ent instanceof Player _player) {
+            if (entity instanceof Player _player) {
                 _player.m_150109_().f_35975_
                         .set(3,
                                 (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
                                         && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
                 // Marks the inventory changed so the new head item is picked up.
                 _player.m_150109_().m_6596_();
-            } else if (_ent instanceof LivingEntity _living) {
+            } else if (entity instanceof LivingEntity _living) {
                 _living.m_8061_(EquipmentSlot.HEAD,
                         (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
                                 && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
@@ -84,10 +83,9 @@ public class Deletevalue3Procedure {
                     && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41773_() == 99
                     && Math.random() < 0.15) {
                 {
-                    Entity _ent = entity;
                     // Only a player whose open menu exposes its slots as a map can lose the plate.
                     // Other entities still hear the sound.
-                    if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                    if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                             && _current.get() instanceof Map _slots) {
                         ((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
                         // Broadcasts the menu change so the cleared slot shows as empty.
@@ -116,8 +114,7 @@ public class Deletevalue3Procedure {
             {
                 // Same removal as the alloy branch, reached only when slot 1 does not hold an
                 // alloy plate.
-                Entity _ent = entity;
-                if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
                     ((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
                     _player.f_36096_.m_38946_();
@@ -146,8 +143,7 @@ public class Deletevalue3Procedure {
                     && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41773_() == 99
                     && Math.random() < 0.15) {
                 {
-                    Entity _ent = entity;
-                    if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                    if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                             && _current.get() instanceof Map _slots) {
                         ((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
                         _player.f_36096_.m_38946_();
@@ -171,8 +167,7 @@ public class Deletevalue3Procedure {
                 && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41773_() == 99
                 && Math.random() < 0.25) {
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+                if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
                     ((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
                     _player.f_36096_.m_38946_();

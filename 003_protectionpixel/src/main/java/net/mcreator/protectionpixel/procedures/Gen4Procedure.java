@@ -12,7 +12,6 @@ public class Gen4Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double diamonds = 0;
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ProtectionPixelModItems.PNEUMATICGRENADE.get())))
 			return true;
 		return false;

@@ -26,14 +26,13 @@ public class WingflyingProcedure {
 		if (world.m_45573_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 0.2, entity.m_20189_())) > 0 || entity.m_20159_()
 				|| itemstack.m_41773_() == 599 || entity instanceof Player _player && _player.m_150110_().f_35935_) {
 			// Fold the wing: remember the opened wing's stack, swap in the closed wing and copy the data back onto it
-			if (entity instanceof LivingEntity _level) {
+			if (entity instanceof LivingEntity _ent) {
 				// The opened stack must be captured before the replace command below, since that
 				// command removes it from the slot.
-				CuriosApi.getCuriosHelper().findCurios(_level, ProtectionPixelModItems.OPENEDMANEUVERINGWING.get()).forEach(slotResult -> {
-					ItemStack itemStackCurios1 = slotResult.stack();
-					ItemStack itemstack1 = itemStackCurios1;
+				CuriosApi.getCuriosHelper().findCurios(_ent, ProtectionPixelModItems.OPENEDMANEUVERINGWING.get()).forEach(slotResult -> {
+					ItemStack itemstackiterator = slotResult.stack();
 					{
-						ItemStack _setval = itemstack1;
+						ItemStack _setval = itemstackiterator;
 						entity.getCapability(ProtectionPixelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.wingnbt = _setval;
 							capability.syncPlayerVariables(entity);
@@ -50,17 +49,17 @@ public class WingflyingProcedure {
 			}
 			// Scales f_19789_ to a quarter, rounded: 10 becomes 3.
 			entity.f_19789_ = Math.round(entity.f_19789_ / 4F);
-			if (entity instanceof LivingEntity _level) {
-				CuriosApi.getCuriosHelper().findCurios(_level, ProtectionPixelModItems.MANEUVERINGWING.get()).forEach(slotResult -> {
-					ItemStack itemStackCurios1 = slotResult.stack();
+			if (entity instanceof LivingEntity _ent) {
+				CuriosApi.getCuriosHelper().findCurios(_ent, ProtectionPixelModItems.MANEUVERINGWING.get()).forEach(slotResult -> {
+					ItemStack itemstackiterator = slotResult.stack();
 					CompoundTag wingNBT = (entity.getCapability(ProtectionPixelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProtectionPixelModVariables.PlayerVariables())).wingnbt.m_41783_();
 					// The stored tag is copied, not shared, so later edits to the new wing leave
 					// wingnbt unchanged.
 					if (wingNBT != null) {
-						itemStackCurios1.m_41751_(wingNBT.m_6426_());
+						itemstackiterator.m_41751_(wingNBT.m_6426_());
 					}
 					// Resetting "wingdurable" makes the next opening start its count from zero.
-					itemStackCurios1.m_41784_().m_128347_("wingdurable", 0);
+					itemstackiterator.m_41784_().m_128347_("wingdurable", 0);
 				});
 			}
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));

@@ -66,7 +66,7 @@ public class Modelwingopen<T extends Entity> extends EntityModel<T> {
 		// cube_r1, cube_r2 and cube_r3 share one pivot and differ only in X rotation (0.7854,
 		// -0.7854, 1.5708 radians, that is 45, -45 and 90 degrees), so the same small cubes appear
 		// at different angles.
-		PartDefinition cube_r1 = bone.m_171599_("cube_r1",
+		bone.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(40, 31).m_171488_(-2.8227F, -6.52F, -6.4381F, 0.0F, 10.0F, 2.0F,
 						new CubeDeformation(0.0F)).m_171514_(36, 8).m_171488_(-2.8227F, -5.02F, -8.9381F, 0.0F, 10.0F, 2.0F,
 								new CubeDeformation(0.0F)).m_171514_(22, 41).m_171488_(-2.8227F, -2.02F, -11.4381F, 0.0F,
@@ -76,12 +76,12 @@ public class Modelwingopen<T extends Entity> extends EntityModel<T> {
 												new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0954F, -1.8758F, 8.1204F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = bone.m_171599_("cube_r2",
+		bone.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(0, 7).m_171488_(-1.8227F, 3.9026F, -7.5911F, 1.0F, 4.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0954F, -1.8758F, 8.1204F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = bone.m_171599_("cube_r3",
+		bone.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(0, 7).m_171488_(-1.8227F, -11.1879F, 0.3404F, 1.0F, 4.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171514_(26, 43).m_171488_(-3.8227F, -10.1879F, -0.6596F, 2.0F, 2.0F,
 								3.0F, new CubeDeformation(0.0F)),
@@ -99,37 +99,37 @@ public class Modelwingopen<T extends Entity> extends EntityModel<T> {
 		// cube_r4 through cube_r10 all use the pivot (-0.3699, 6.6697, 5.1816). The 0-width cubes
 		// in cube_r6 to cube_r9 are flat panels, and their X rotations step from -1.9635 to
 		// -2.3562 radians to fan them out.
-		PartDefinition cube_r4 = bone2.m_171599_("cube_r4",
+		bone2.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(24, 5).m_171488_(-6.9067F, -6.0307F, -5.3245F, 3.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.3699F, 6.6697F, 5.1816F, 0.0F, 0.0F, 0.7854F));
 
-		PartDefinition cube_r5 = bone2.m_171599_("cube_r5",
+		bone2.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(32, 10).m_171488_(3.1604F, -3.5611F, 6.0268F, 1.0F, 5.0F, 0.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.3699F, 6.6697F, 5.1816F, 1.5708F, 0.3927F, 0.0F));
 
-		PartDefinition cube_r6 = bone2.m_171599_("cube_r6",
+		bone2.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(22, 29).m_171488_(1.4413F, -5.3058F, -3.7863F, 0.0F, 11.0F, 3.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.3699F, 6.6697F, 5.1816F, -1.9635F, 0.0F, 0.0F));
 
-		PartDefinition cube_r7 = bone2.m_171599_("cube_r7",
+		bone2.m_171599_("cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(28, 29).m_171488_(1.4413F, -7.2172F, -0.0259F, 0.0F, 11.0F, 3.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.3699F, 6.6697F, 5.1816F, -2.0071F, 0.0F, 0.0F));
 
-		PartDefinition cube_r8 = bone2.m_171599_("cube_r8",
+		bone2.m_171599_("cube_r8",
 				CubeListBuilder.m_171558_().m_171514_(34, 29).m_171488_(1.4413F, -9.3794F, 3.8095F, 0.0F, 11.0F, 3.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.3699F, 6.6697F, 5.1816F, -2.1817F, 0.0F, 0.0F));
 
-		PartDefinition cube_r9 = bone2.m_171599_("cube_r9",
+		bone2.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(40, 7).m_171488_(1.4413F, -12.9085F, 6.9531F, 0.0F, 11.0F, 3.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.3699F, 6.6697F, 5.1816F, -2.3562F, 0.0F, 0.0F));
 
-		PartDefinition cube_r10 = bone2.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(42, 0)
+		bone2.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(42, 0)
 				.m_171488_(0.4413F, -5.8245F, 4.0268F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose
 						.m_171423_(-0.3699F, 6.6697F, 5.1816F, 1.5708F, 0.0F, 0.0F));
 
@@ -145,7 +145,7 @@ public class Modelwingopen<T extends Entity> extends EntityModel<T> {
 						.m_171555_(false),
 				PartPose.m_171423_(-8.8415F, -0.4417F, 3.4837F, 0.0F, -1.1781F, -0.48F));
 
-		PartDefinition cube_r11 = bone3.m_171599_("cube_r11",
+		bone3.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(40, 31).m_171480_().m_171488_(2.8227F, -6.52F, -6.4381F, 0.0F, 10.0F, 2.0F,
 						new CubeDeformation(0.0F)).m_171555_(false).m_171514_(36, 8).m_171480_()
 						.m_171488_(2.8227F, -5.02F, -8.9381F, 0.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false)
@@ -157,12 +157,12 @@ public class Modelwingopen<T extends Entity> extends EntityModel<T> {
 						.m_171488_(0.8227F, -9.0911F, -6.4026F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-2.0954F, -1.8758F, 8.1204F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r12 = bone3.m_171599_("cube_r12",
+		bone3.m_171599_("cube_r12",
 				CubeListBuilder.m_171558_().m_171514_(0, 7).m_171480_().m_171488_(0.8227F, 3.9026F, -7.5911F, 1.0F, 4.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-2.0954F, -1.8758F, 8.1204F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r13 = bone3.m_171599_("cube_r13",
+		bone3.m_171599_("cube_r13",
 				CubeListBuilder.m_171558_().m_171514_(0, 7).m_171480_().m_171488_(0.8227F, -11.1879F, 0.3404F, 1.0F, 4.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171555_(false).m_171514_(26, 43).m_171480_()
 						.m_171488_(1.8227F, -10.1879F, -0.6596F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false),
@@ -178,44 +178,44 @@ public class Modelwingopen<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-2.0714F, 13.6429F, -0.6429F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.7987F, -4.3591F, 0.5753F, 1.1493F, 0.3614F, 2.9844F));
 
-		PartDefinition cube_r14 = bone4.m_171599_("cube_r14",
+		bone4.m_171599_("cube_r14",
 				CubeListBuilder.m_171558_().m_171514_(24, 5).m_171480_().m_171488_(3.9067F, -6.0307F, -5.3245F, 3.0F, 1.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.3699F, 6.6697F, 5.1816F, 0.0F, 0.0F, -0.7854F));
 
-		PartDefinition cube_r15 = bone4.m_171599_("cube_r15",
+		bone4.m_171599_("cube_r15",
 				CubeListBuilder.m_171558_().m_171514_(32, 10).m_171480_().m_171488_(-4.1604F, -3.5611F, 6.0268F, 1.0F, 5.0F, 0.0F,
 						new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.3699F, 6.6697F, 5.1816F, 1.5708F, -0.3927F, 0.0F));
 
-		PartDefinition cube_r16 = bone4.m_171599_("cube_r16",
+		bone4.m_171599_("cube_r16",
 				CubeListBuilder.m_171558_().m_171514_(22, 29).m_171480_().m_171488_(-1.4413F, -5.3058F, -3.7863F, 0.0F, 11.0F, 3.0F,
 						new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.3699F, 6.6697F, 5.1816F, -1.9635F, 0.0F, 0.0F));
 
-		PartDefinition cube_r17 = bone4.m_171599_("cube_r17",
+		bone4.m_171599_("cube_r17",
 				CubeListBuilder.m_171558_().m_171514_(28, 29).m_171480_().m_171488_(-1.4413F, -7.2172F, -0.0259F, 0.0F, 11.0F, 3.0F,
 						new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.3699F, 6.6697F, 5.1816F, -2.0071F, 0.0F, 0.0F));
 
-		PartDefinition cube_r18 = bone4.m_171599_("cube_r18",
+		bone4.m_171599_("cube_r18",
 				CubeListBuilder.m_171558_().m_171514_(34, 29).m_171480_().m_171488_(-1.4413F, -9.3794F, 3.8095F, 0.0F, 11.0F, 3.0F,
 						new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.3699F, 6.6697F, 5.1816F, -2.1817F, 0.0F, 0.0F));
 
-		PartDefinition cube_r19 = bone4.m_171599_("cube_r19",
+		bone4.m_171599_("cube_r19",
 				CubeListBuilder.m_171558_().m_171514_(40, 7).m_171480_().m_171488_(-1.4413F, -12.9085F, 6.9531F, 0.0F, 11.0F, 3.0F,
 						new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.3699F, 6.6697F, 5.1816F, -2.3562F, 0.0F, 0.0F));
 
-		PartDefinition cube_r20 = bone4.m_171599_("cube_r20",
+		bone4.m_171599_("cube_r20",
 				CubeListBuilder.m_171558_().m_171514_(42, 0).m_171480_().m_171488_(-2.4413F, -5.8245F, 4.0268F, 2.0F, 2.0F, 3.0F,
 						new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.3699F, 6.6697F, 5.1816F, 1.5708F, 0.0F, 0.0F));
 
 		// Fixed center part. The Y offset of 24 with cubes near Y -23 puts the geometry close to
 		// the pivot's height; this part is never posed by this class.
-		PartDefinition bb_main = partdefinition.m_171599_("bb_main",
+		partdefinition.m_171599_("bb_main",
 				CubeListBuilder.m_171558_().m_171514_(32, 5).m_171488_(-4.0F, -23.0F, 1.5F, 8.0F, 4.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171514_(40, 27).m_171488_(-3.5F, -22.5F, 2.25F, 3.0F, 3.0F, 3.0F,
 								new CubeDeformation(0.0F)).m_171514_(40, 21).m_171488_(0.5F, -22.5F, 2.25F, 3.0F, 3.0F, 3.0F,
