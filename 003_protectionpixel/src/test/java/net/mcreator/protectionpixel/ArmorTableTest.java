@@ -188,9 +188,9 @@ class ArmorTableTest extends PixelWorld {
 		assertEquals(5.0, tag.m_128459_("s5"));
 		assertEquals(armor + 9, base(net.minecraft.world.entity.ai.attributes.Attributes.f_22284_));
 		assertEquals(toughness + 4, base(net.minecraft.world.entity.ai.attributes.Attributes.f_22285_));
-		var table = level.m_7702_(this.table).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		var tableSlots = level.m_7702_(table).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		for (int i = 0; i < 6; i++)
-			assertTrue(table.getStackInSlot(i).m_41619_());
+			assertTrue(tableSlots.getStackInSlot(i).m_41619_());
 		assertEquals(800, fluid());
 		host.tick();
 		assertFalse(player.f_36096_ instanceof net.mcreator.protectionpixel.world.inventory.CompleteMenu);
@@ -199,7 +199,7 @@ class ArmorTableTest extends PixelWorld {
 	}
 
 	@Test
-	void helmetsBootsAndLeggingsConnectThroughTheirOwnProcedures() {
+	void bootsAndLeggingsConnectThroughTheirOwnProcedures() {
 		openPart(EquipmentSlot.FEET, new ItemStack(ProtectionPixelModItems.SOCKS_BOOTS.get()), 4);
 		assertInstanceOf(net.mcreator.protectionpixel.world.inventory.HeadguiMenu.class, player.f_36096_);
 		slot(1).m_5852_(plate(ProtectionPixelModItems.IRONARMORPLATE, 0));
@@ -223,7 +223,7 @@ class ArmorTableTest extends PixelWorld {
 	}
 
 	@Test
-	void reopeningConnectedLeggingsGivesBackAllFourPlatesAndTheBonus() {
+	void reopeningConnectedLeggingsGivesBackAllFourPlatesAndTakesOffTheBonus() {
 		double armor = base(net.minecraft.world.entity.ai.attributes.Attributes.f_22284_);
 		openPart(EquipmentSlot.LEGS, new ItemStack(ProtectionPixelModItems.ANCHORPOINT_LEGGINGS.get()), 3);
 		for (int i = 1; i <= 4; i++)
@@ -254,12 +254,12 @@ class ArmorTableTest extends PixelWorld {
 		openPart(EquipmentSlot.HEAD, new ItemStack(ProtectionPixelModItems.HAMMER_HELMET.get()), 1);
 		slot(1).m_5852_(plate(ProtectionPixelModItems.BRASSARMORPLATE, 0));
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		var table = level.m_7702_(this.table).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
-		assertTrue(table.getStackInSlot(0).m_41619_());
-		assertTrue(table.getStackInSlot(1).m_41619_());
+		var tableSlots = level.m_7702_(table).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		assertTrue(tableSlots.getStackInSlot(0).m_41619_());
+		assertTrue(tableSlots.getStackInSlot(1).m_41619_());
 		assertEquals(1, player.m_150109_().m_36022_(s -> s.m_41720_() == ProtectionPixelModItems.BRASSARMORPLATE.get(), 0, null));
 
-		((net.minecraftforge.items.IItemHandlerModifiable) table).setStackInSlot(2, plate(ProtectionPixelModItems.IRONARMORPLATE, 0));
+		((net.minecraftforge.items.IItemHandlerModifiable) tableSlots).setStackInSlot(2, plate(ProtectionPixelModItems.IRONARMORPLATE, 0));
 		level.m_46961_(this.table, false);
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof net.minecraft.world.entity.item.ItemEntity item && item.m_32055_().m_41720_() == ProtectionPixelModItems.IRONARMORPLATE.get()));
 	}

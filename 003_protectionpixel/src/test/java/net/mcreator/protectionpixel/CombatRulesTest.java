@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
 
 class CombatRulesTest extends SuitWorld {
-	private static final UUID JUMPBOOST = UUID.fromString("f3772c80-ca72-40ee-a6be-bca33bae4ebc");
+	private static final UUID JUMPBOOST_MODIFIER = UUID.fromString("f3772c80-ca72-40ee-a6be-bca33bae4ebc");
 
 	private float hurt(ResourceKey<DamageType> type, float amount) {
 		player.m_21153_(20);
@@ -56,7 +56,7 @@ class CombatRulesTest extends SuitWorld {
 		assertEquals(3, player.m_21133_(Attributes.f_22281_));
 		assertEquals(attackSpeed + 1, player.m_21133_(Attributes.f_22283_));
 		assertEquals(0.11, player.m_21133_(Attributes.f_22279_), 1e-9);
-		assertEquals(0.5, player.m_21051_(ProtectionPixelModAttributes.JUMPBOOST.get()).m_22111_(JUMPBOOST).m_22218_());
+		assertEquals(0.5, player.m_21051_(ProtectionPixelModAttributes.JUMPBOOST.get()).m_22111_(JUMPBOOST_MODIFIER).m_22218_());
 
 		// Held, or worn in another slot, the same pieces give nothing.
 		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
@@ -67,7 +67,7 @@ class CombatRulesTest extends SuitWorld {
 		assertEquals(1, player.m_21133_(Attributes.f_22281_));
 		assertEquals(attackSpeed, player.m_21133_(Attributes.f_22283_));
 		assertEquals(0.1, player.m_21133_(Attributes.f_22279_), 1e-9);
-		assertNull(player.m_21051_(ProtectionPixelModAttributes.JUMPBOOST.get()).m_22111_(JUMPBOOST));
+		assertNull(player.m_21051_(ProtectionPixelModAttributes.JUMPBOOST.get()).m_22111_(JUMPBOOST_MODIFIER));
 
 		wear(EquipmentSlot.CHEST, FLOATSHIELD_CHESTPLATE.get());
 		host.tick();

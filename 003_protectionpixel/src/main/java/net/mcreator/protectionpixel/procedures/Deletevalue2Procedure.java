@@ -40,54 +40,54 @@ public class Deletevalue2Procedure {
 			return;
 		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_()
 				- (entity instanceof Player
-						? (((Player) entity).f_36096_ instanceof Supplier _current4394 ? _current4394.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _current4394.get()).get(0)).m_7993_()
+						? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+								? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 								: ItemStack.f_41583_ : ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41784_().m_128459_("platearmor"));
 		((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22115_()
 				- (entity instanceof Player
-						? (((Player) entity).f_36096_ instanceof Supplier _current4463 ? _current4463.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _current4463.get()).get(0)).m_7993_()
+						? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+								? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 								: ItemStack.f_41583_ : ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41784_().m_128459_("platetoughness"));
 		(entity instanceof Player
-				? (((Player) entity).f_36096_ instanceof Supplier _current4531 ? _current4531.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current4531.get()).get(0)).m_7993_()
+				? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+						? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128347_("platearmor", 0);
 		(entity instanceof Player
-				? (((Player) entity).f_36096_ instanceof Supplier _current4597 ? _current4597.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current4597.get()).get(0)).m_7993_()
+				? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+						? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128347_("platetoughness", 0);
 		(entity instanceof Player
-				? (((Player) entity).f_36096_ instanceof Supplier _current4663 ? _current4663.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current4663.get()).get(0)).m_7993_()
+				? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+						? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128347_("weight", 0);
 		(entity instanceof Player
-				? (((Player) entity).f_36096_ instanceof Supplier _current4728 ? _current4728.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current4728.get()).get(0)).m_7993_()
+				? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+						? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128359_("slot1", "minecraft:air");
 		(entity instanceof Player
-				? (((Player) entity).f_36096_ instanceof Supplier _current4790 ? _current4790.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current4790.get()).get(0)).m_7993_()
+				? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+						? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128359_("slot2", "minecraft:air");
 		(entity instanceof Player
-				? (((Player) entity).f_36096_ instanceof Supplier _current4852 ? _current4852.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current4852.get()).get(0)).m_7993_()
+				? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+						? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128359_("slot3", "minecraft:air");
 		(entity instanceof Player
-				? (((Player) entity).f_36096_ instanceof Supplier _current4914 ? _current4914.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current4914.get()).get(0)).m_7993_()
+				? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+						? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128359_("slot4", "minecraft:air");
 		(entity instanceof Player
-				? (((Player) entity).f_36096_ instanceof Supplier _current4976 ? _current4976.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current4976.get()).get(0)).m_7993_()
+				? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+						? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41784_().m_128359_("slot5", "minecraft:air");
 		{
@@ -96,29 +96,29 @@ public class Deletevalue2Procedure {
 			// so the ternary there always yields ItemStack.f_41583_ for its CHEST slot.
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, (entity instanceof Player
-						? (((Player) entity).f_36096_ instanceof Supplier _current6040 ? _current6040.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _current6040.get()).get(0)).m_7993_()
+						? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+								? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 								: ItemStack.f_41583_ : ItemStack.f_41583_)
 						: ItemStack.f_41583_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, (entity instanceof Player
-						? (((Player) entity).f_36096_ instanceof Supplier _current6116 ? _current6116.get() instanceof Map
-								? ((Slot) ((Map<?, ?>) _current6116.get()).get(0)).m_7993_()
+						? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+								? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 								: ItemStack.f_41583_ : ItemStack.f_41583_)
 						: ItemStack.f_41583_));
 		}
 		// Worn-out plates in slots 1-5 may break; alloy plates break less often
 		if ((entity instanceof Player
-				? (((Player) entity).f_36096_ instanceof Supplier _current6186 ? _current6186.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current6186.get()).get(1)).m_7993_()
+				? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+						? ((Slot) ((Map<?, ?>) _current.get()).get(1)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == ProtectionPixelModItems.ALLOYARMORPLATE.get()) {
 			// Breaking needs m_41773_() to equal exactly 99; 98 or 100 never triggers it. The item
 			// check above only chooses the odds.
 			if ((entity instanceof Player
-					? (((Player) entity).f_36096_ instanceof Supplier _current6659 ? _current6659.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current6659.get()).get(1)).m_7993_()
+					? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+							? ((Slot) ((Map<?, ?>) _current.get()).get(1)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				// Alloy plates break at 15 percent per call. Each of the five slots makes its own
@@ -151,8 +151,8 @@ public class Deletevalue2Procedure {
 			// Every item other than ALLOYARMORPLATE, including an empty slot's stack, lands here
 			// and gets the higher 25 percent chance, still only at exactly 99.
 			if ((entity instanceof Player
-					? (((Player) entity).f_36096_ instanceof Supplier _current8058 ? _current8058.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current8058.get()).get(1)).m_7993_()
+					? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+							? ((Slot) ((Map<?, ?>) _current.get()).get(1)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				// Five such slots at 99 all survive with chance 0.75^5, about 0.237.
@@ -174,13 +174,13 @@ public class Deletevalue2Procedure {
 		}
 		// Slot 2 follows the same rules as slot 1, with its own independent roll.
 		if ((entity instanceof Player
-				? (((Player) entity).f_36096_ instanceof Supplier _current12528 ? _current12528.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current12528.get()).get(2)).m_7993_()
+				? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+						? ((Slot) ((Map<?, ?>) _current.get()).get(2)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == ProtectionPixelModItems.ALLOYARMORPLATE.get()) {
 			if ((entity instanceof Player
-					? (((Player) entity).f_36096_ instanceof Supplier _current13055 ? _current13055.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current13055.get()).get(2)).m_7993_()
+					? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+							? ((Slot) ((Map<?, ?>) _current.get()).get(2)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				if (Math.random() < 0.15) {
@@ -200,8 +200,8 @@ public class Deletevalue2Procedure {
 			}
 		} else {
 			if ((entity instanceof Player
-					? (((Player) entity).f_36096_ instanceof Supplier _current14440 ? _current14440.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current14440.get()).get(2)).m_7993_()
+					? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+							? ((Slot) ((Map<?, ?>) _current.get()).get(2)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				if (Math.random() < 0.25) {
@@ -222,13 +222,13 @@ public class Deletevalue2Procedure {
 		}
 		// Slot 3 follows the same rules as slot 1, with its own independent roll.
 		if ((entity instanceof Player
-				? (((Player) entity).f_36096_ instanceof Supplier _current16486 ? _current16486.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current16486.get()).get(3)).m_7993_()
+				? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+						? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == ProtectionPixelModItems.ALLOYARMORPLATE.get()) {
 			if ((entity instanceof Player
-					? (((Player) entity).f_36096_ instanceof Supplier _current17013 ? _current17013.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current17013.get()).get(3)).m_7993_()
+					? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+							? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				if (Math.random() < 0.15) {
@@ -248,8 +248,8 @@ public class Deletevalue2Procedure {
 			}
 		} else {
 			if ((entity instanceof Player
-					? (((Player) entity).f_36096_ instanceof Supplier _current18398 ? _current18398.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current18398.get()).get(3)).m_7993_()
+					? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+							? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				if (Math.random() < 0.25) {
@@ -270,13 +270,13 @@ public class Deletevalue2Procedure {
 		}
 		// Slot 4 follows the same rules as slot 1, with its own independent roll.
 		if ((entity instanceof Player
-				? (((Player) entity).f_36096_ instanceof Supplier _current20444 ? _current20444.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current20444.get()).get(4)).m_7993_()
+				? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+						? ((Slot) ((Map<?, ?>) _current.get()).get(4)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == ProtectionPixelModItems.ALLOYARMORPLATE.get()) {
 			if ((entity instanceof Player
-					? (((Player) entity).f_36096_ instanceof Supplier _current20971 ? _current20971.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current20971.get()).get(4)).m_7993_()
+					? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+							? ((Slot) ((Map<?, ?>) _current.get()).get(4)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				if (Math.random() < 0.15) {
@@ -296,8 +296,8 @@ public class Deletevalue2Procedure {
 			}
 		} else {
 			if ((entity instanceof Player
-					? (((Player) entity).f_36096_ instanceof Supplier _current22356 ? _current22356.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current22356.get()).get(4)).m_7993_()
+					? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+							? ((Slot) ((Map<?, ?>) _current.get()).get(4)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				if (Math.random() < 0.25) {
@@ -318,13 +318,13 @@ public class Deletevalue2Procedure {
 		}
 		// Slot 5 follows the same rules as slot 1, with its own independent roll.
 		if ((entity instanceof Player
-				? (((Player) entity).f_36096_ instanceof Supplier _current24402 ? _current24402.get() instanceof Map
-						? ((Slot) ((Map<?, ?>) _current24402.get()).get(5)).m_7993_()
+				? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+						? ((Slot) ((Map<?, ?>) _current.get()).get(5)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == ProtectionPixelModItems.ALLOYARMORPLATE.get()) {
 			if ((entity instanceof Player
-					? (((Player) entity).f_36096_ instanceof Supplier _current24929 ? _current24929.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current24929.get()).get(5)).m_7993_()
+					? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+							? ((Slot) ((Map<?, ?>) _current.get()).get(5)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				if (Math.random() < 0.15) {
@@ -344,8 +344,8 @@ public class Deletevalue2Procedure {
 			}
 		} else {
 			if ((entity instanceof Player
-					? (((Player) entity).f_36096_ instanceof Supplier _current26312 ? _current26312.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current26312.get()).get(5)).m_7993_()
+					? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+							? ((Slot) ((Map<?, ?>) _current.get()).get(5)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41773_() == 99) {
 				if (Math.random() < 0.25) {
@@ -371,8 +371,8 @@ public class Deletevalue2Procedure {
 			// stack when the queued work runs, using its own m_41773_() value at that time, even
 			// when the menu has been closed or changed by then.
 			final ItemStack _stack = (entity instanceof Player
-					? (((Player) entity).f_36096_ instanceof Supplier _current28496 ? _current28496.get() instanceof Map
-							? ((Slot) ((Map<?, ?>) _current28496.get()).get(0)).m_7993_()
+					? (((Player) entity).f_36096_ instanceof Supplier _current ? _current.get() instanceof Map
+							? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)
 					: ItemStack.f_41583_);
 			ProtectionPixelMod.queueServerWork(5, () -> {

@@ -11,7 +11,7 @@ public class HookbackProcedure {
 		if (entity == null)
 			return false;
 		// Needs crouching and an equipped hook cannon curio.
-		if (entity.m_6144_() && entity instanceof LivingEntity lv && CuriosApi.getCuriosHelper().findEquippedCurio(ProtectionPixelModItems.HOOKCANNON.get(), lv).isPresent())
+		if (entity.m_6144_() && entity instanceof LivingEntity _lv && CuriosApi.getCuriosHelper().findEquippedCurio(ProtectionPixelModItems.HOOKCANNON.get(), _lv).isPresent())
 			return true;
 		return false;
 	}

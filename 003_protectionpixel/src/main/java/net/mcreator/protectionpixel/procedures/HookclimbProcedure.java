@@ -10,9 +10,9 @@ public class HookclimbProcedure {
 		// HookoffProcedure clears this flag again on any tick without a hook cannon.
 		entity.getPersistentData().m_128379_("hook", true);
 		// HookreleaseProcedure pulls only once hookhit is set.
-		entity.getCapability(ProtectionPixelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> {
-			c.hookhit = true;
-			c.syncPlayerVariables(entity);
+		entity.getCapability(ProtectionPixelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hookhit = true;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -12,7 +12,7 @@ public class OxyshowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getPersistentData().m_128459_("Air") < 9600 && entity instanceof LivingEntity lv && top.theillusivec4.curios.api.CuriosApi.getCuriosHelper().findEquippedCurio(ProtectionPixelModItems.TACTICALOXYGENSUPPLYDEVICE.get(), lv).isPresent()) {
+		if (entity.getPersistentData().m_128459_("Air") < 9600 && entity instanceof LivingEntity _lv && top.theillusivec4.curios.api.CuriosApi.getCuriosHelper().findEquippedCurio(ProtectionPixelModItems.TACTICALOXYGENSUPPLYDEVICE.get(), _lv).isPresent()) {
 			return true;
 		}
 		return false;

@@ -139,7 +139,7 @@ public class WingflyactiveProcedure {
 		// the feet is not air, or the entity is riding something, it is instead marked as on the
 		// ground.
 		if (entity instanceof LivingEntity _lv && CuriosApi.getCuriosHelper().findEquippedCurio(ProtectionPixelModItems.MANEUVERINGWING.get(), _lv).isPresent()) {
-			if ((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.m_150110_().f_35935_) || !world.m_46859_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 0.2), entity.m_20189_()))
+			if ((entity instanceof Player _plr && _plr.m_150110_().f_35935_) || !world.m_46859_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 0.2), entity.m_20189_()))
 					|| entity.m_20159_()) {
 				// Nothing is opened or swapped in this case.
 				entity.m_6853_(true);
