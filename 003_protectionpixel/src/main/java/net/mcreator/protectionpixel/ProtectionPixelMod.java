@@ -40,7 +40,6 @@ public class ProtectionPixelMod {
 		// The server tick handler below is an instance method, so this object is registered.
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Blocks first: the block entity type and the block items look their blocks up.
 		// ProtectionPixelModAttributes attaches its own register.
 		ProtectionPixelModBlocks.REGISTRY.register(bus);
 		ProtectionPixelModBlockEntities.REGISTRY.register(bus);

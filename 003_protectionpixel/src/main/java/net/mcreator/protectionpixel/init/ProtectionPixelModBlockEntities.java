@@ -7,8 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * REGISTRY must be attached to the mod event bus after the block register, since the type names
- * its block.
+ * The type names its block, which its supplier looks up when the block entity types register,
+ * after the blocks.
  */
 public class ProtectionPixelModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "protection_pixel");

@@ -29,8 +29,8 @@ public class ProtectionPixelModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				ProtectionPixelMod.PACKET_HANDLER.sendToServer(new ArmortabletriggerMessage(0, 0));
-				// The same action also runs locally, so it takes effect on this client as well as
-				// through the server.
+				// The same action also runs locally, where it does nothing: only the server opens
+				// the table's menu.
 				ArmortabletriggerMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;

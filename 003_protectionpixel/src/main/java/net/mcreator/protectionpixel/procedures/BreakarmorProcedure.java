@@ -227,8 +227,8 @@ public class BreakarmorProcedure {
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							// Slots 3 to 5 are filled only in the chest and leg branches. The head
-							// and foot branches never touch them.
+							// Slots 3 and 4 are filled only in the chest and leg branches, and slot 5
+							// only in the chest branch. The head and foot branches never touch them.
 							ItemStack _setstack49 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128461_("slot3")).toLowerCase(Locale.ENGLISH))))
 									.m_41777_();
 							_setstack49.m_41764_(1);

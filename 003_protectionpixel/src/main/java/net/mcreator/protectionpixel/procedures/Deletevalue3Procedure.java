@@ -92,8 +92,8 @@ public class Deletevalue3Procedure {
                         _player.f_36096_.m_38946_();
                     }
                 }
-                // The server plays the sound for all nearby players. The client plays it locally
-                // with a null player, so each side sounds it once.
+                // The server plays the sound for all nearby players, passing a null player. The
+                // client plays it locally, so each side sounds it once.
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -65,10 +65,10 @@ public class Fix3Procedure {
 						// On breaking, one part is consumed and any stack that remains starts
 						// undamaged.
 						_ist.m_41774_(1);
-						// Slot 0 is then reset to its "basicdurable" damage, because the excess
-						// now lives on the part.
 						_ist.m_41721_(0);
 					}
+					// Slot 0 is then reset to its "basicdurable" damage, because the excess
+					// now lives on the part.
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41721_((int) (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 									&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("basicdurable"));

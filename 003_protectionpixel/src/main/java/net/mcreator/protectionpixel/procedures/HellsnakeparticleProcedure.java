@@ -12,7 +12,7 @@ public class HellsnakeparticleProcedure {
 			return;
 		// The currency step runs on every call, whatever the hellsnake state is.
 		CurrencychestProcedure.execute(world, entity, itemstack);
-		// Particles appear only when hellsnake equals 2. The value 2 is tested directly.
+		// Particles appear only when hellsnake equals 2.
 		if ((entity.getCapability(ProtectionPixelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ProtectionPixelModVariables.PlayerVariables())).hellsnake == 2) {
 			// Two particles spawn within ±0.5 of a point 1.2 above the feet. The x speed is half

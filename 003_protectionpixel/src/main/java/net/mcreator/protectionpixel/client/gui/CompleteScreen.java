@@ -14,7 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Shown once the plates are connected; it has no slots or buttons.
+ * Shown once the plates are connected; it has no buttons and only the player inventory slots.
  */
 public class CompleteScreen extends AbstractContainerScreen<CompleteMenu> {
 	private final static HashMap<String, Object> guistate = CompleteMenu.guistate;

@@ -100,8 +100,8 @@ public class Modelanchorpoint<T extends Entity> extends EntityModel<T> {
 		.m_171514_(29, 32).m_171480_().m_171488_(2.4783F, 1.9565F, -0.8913F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(34, 13).m_171480_().m_171488_(2.4783F, -2.0435F, -0.3913F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(0.5217F, 8.0435F, -0.1087F));
 
-		// The three cube_r bars share one pivot and one 8-unit bar shape. They differ only in
-		// their y rotation: 2.3562, 1.5708 and 0.7854 radians, which are 135°, 90° and 45°.
+		// The three cube_r bars share one pivot and one 8-unit bar shape. They differ in texture
+		// offset and y rotation: 2.3562, 1.5708 and 0.7854 radians, which are 135°, 90° and 45°.
 		// Together with the unrotated 8-wide box above, they form a star of bars spaced 45° apart.
 		armorLeftLeg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(18, 9).m_171480_().m_171488_(-4.0F, -0.5F, -1.0F, 8.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-0.5217F, -5.5435F, 0.1087F, 0.0F, 2.3562F, 0.0F));
 

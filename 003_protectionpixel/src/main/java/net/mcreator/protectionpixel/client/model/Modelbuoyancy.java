@@ -103,7 +103,7 @@ public class Modelbuoyancy<T extends Entity> extends EntityModel<T> {
         // puts this piece on the leg's centre line.
         armorLeftLeg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(33, 29).m_171488_(-1.5F, -1.0F, -0.5F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 6.6464F, 2.9393F, 0.7854F, 0.0F, 0.0F));
 
-        // Mirror of cube_r1 at -45 degrees on the front side. It shares the parent's -4 shift, so
+        // Counterpart of cube_r1 at -45 degrees on the front side. It shares the parent's -4 shift, so
         // x ends at 0.
         armorLeftLeg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(32, 23).m_171488_(-2.0F, -0.5F, -0.5F, 4.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 7.0F, -3.2929F, -0.7854F, 0.0F, 0.0F));
 

@@ -42,7 +42,7 @@ public class Modelhammer<T extends Entity> extends EntityModel<T> {
 	}
 	/**
 	 * Only the head chain carries geometry. The body, arm and leg parts and their armor children
-	 * are empty, but they still exist under the same names as the head parts.
+	 * are empty, but they still exist so every biped and armor part name is present.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
@@ -72,7 +72,7 @@ public class Modelhammer<T extends Entity> extends EntityModel<T> {
 		bipedRightLeg.m_171599_("armorRightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		bipedRightLeg.m_171599_("armorRightBoot", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		// Texture size is 128 by 128. Every UV offset plus box size above must stay within that
-		// area, for example 49 + 5 + 3 + 3 across for cube_r1.
+		// area, for example 49 + 2 × (3 + 5) = 65 across for cube_r1.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 	/**

@@ -91,7 +91,7 @@ public class Modelhellsnake<T extends Entity> extends EntityModel<T> {
 		// A pitch of 0.3927 radians is a sixteenth of a turn, half the tilt of cube_r1.
 		armorBody.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(14, 46).m_171488_(-1.0F, -1.5F, 1.0F, 2.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 5.5F, -7.0F, 0.3927F, 0.0F, 0.0F));
 
-		// The arm pivots at (-5, 2, 0), and the left arm at (5, 2, 0). Arm cubes are given
+		// The right arm pivots at (-5, 2, 0), and the left arm at (5, 2, 0). Arm cubes are given
 		// relative to this shoulder point, not to the model origin.
 		PartDefinition bipedRightArm = partdefinition.m_171599_("bipedRightArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 
@@ -105,8 +105,8 @@ public class Modelhellsnake<T extends Entity> extends EntityModel<T> {
 		.m_171514_(36, 23).m_171488_(-3.0F, -2.5F, -3.0F, 1.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(40, 3).m_171488_(2.0F, -2.5F, -3.0F, 1.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(22, 36).m_171488_(-2.0F, -1.5F, 0.0F, 4.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(44, 23).m_171488_(-2.0F, -2.5F, -3.0F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 11.5F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		// cube_r4 to cube_r7 share one pivot and differ only in rotation, so the same 5 by 1 by 1
-		// bar fans out around that point. The rotations are in radians: 0.7854 is an eighth turn,
+		// cube_r4 to cube_r7 share one pivot and each holds the same 5 by 1 by 1 bar, which
+		// fans out around that point. The rotations are in radians: 0.7854 is an eighth turn,
 		// 1.1781 is three sixteenths of a turn, and 1.9635 is five sixteenths of a turn.
 		armorrightArm.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(48, 33).m_171488_(-2.5F, -0.75F, -0.5F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.1161F, 6.3839F, 0.5F, -3.1416F, 0.7854F, 1.9635F));
 

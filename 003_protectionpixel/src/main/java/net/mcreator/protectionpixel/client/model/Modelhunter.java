@@ -59,7 +59,7 @@ public class Modelhunter<T extends Entity> extends EntityModel<T> {
 
         PartDefinition armorHead = bipedHead.m_171599_("armorHead", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-        // Helmet cubes span x -2.5..7.5 and z -0.0144..9.9856. The offset (-2.5, -2.8882, -4.9856)
+        // The helmet shell spans x -2.5..7.5 and z -0.0144..9.9856. The offset (-2.5, -2.8882, -4.9856)
         // recentres them, giving x -5..5 and z -5..5 around the head pivot. Changing a cube's
         // position without adjusting this offset shifts the helmet off-centre.
         PartDefinition helmet = armorHead.m_171599_("helmet", CubeListBuilder.m_171558_()

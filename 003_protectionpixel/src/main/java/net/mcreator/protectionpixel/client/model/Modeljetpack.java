@@ -70,7 +70,7 @@ public class Modeljetpack<T extends Entity> extends EntityModel<T> {
                 .m_171514_(0, 12).m_171480_().m_171488_(-7.0F, -23.5F, 3.5F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false)
                 .m_171514_(11, 29).m_171480_().m_171488_(-4.0F, -23.0F, 4.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-        // cube_r1..cube_r3 share the pivot (-3.5, -21, 4.5) and differ only in x rotation: -2.3562
+        // cube_r1..cube_r3 share the pivot (-3.5, -21, 4.5) and differ in texture offset and x rotation: -2.3562
         // (-135°), -1.5708 (-90°) and -0.7854 (-45°). This fans the three bar pairs in 45° steps.
         // Each pair has one bar at local x -0.5 and one at 6.5, 7 pixels apart. That places the
         // bars on each side of the pack, at x -4 and 3 after the pivot.

@@ -138,7 +138,7 @@ public class Modelmagneticstorm<T extends Entity> extends EntityModel<T> {
 		.m_171514_(11, 34).m_171488_(-3.0F, -2.0F, 2.0F, 5.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		, PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		// cube_r3 and cube_r4 share a pivot at the shoulder top, z = +2.5 and z = -2.5. They turn
+		// cube_r3 and cube_r4 pivot at the shoulder top (-4.5, -4.5), at z = +2.5 and z = -2.5. They turn
 		// by plus and minus 45 degrees about Y.
 		armorRightArm.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(8, 17).m_171488_(-1.5F, 4.0F, -1.0F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.5F, -4.5F, 2.5F, 0.0F, 0.7854F, 0.0F));
 

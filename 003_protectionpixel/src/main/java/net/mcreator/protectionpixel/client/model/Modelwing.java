@@ -81,12 +81,12 @@ public class Modelwing<T extends Entity> extends EntityModel<T> {
 		.m_171514_(6, 5).m_171480_().m_171488_(-4.0F, -29.5F, 3.5F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// The three rotated parts share one pivot (-4.0, -28.5, 4.5) and the same pair of 1x4x1
-		// cubes at x -0.5 and 7.5, eight units apart. Only the x rotation differs: about 3π/4
+		// cubes at x -0.5 and 7.5, eight units apart. Only the x rotation differs: -3π/4
 		// radians here.
 		bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 7).m_171480_().m_171488_(-0.5F, -2.0F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(0, 7).m_171488_(7.5F, -2.0F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, -28.5F, 4.5F, -2.3562F, 0.0F, 0.0F));
 
-		// This is the same pair turned about -3π/4, so it is the reverse of cube_r1.
+		// This is the same pair turned +3π/4, so it is the reverse of cube_r1.
 		bb_main.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 7).m_171480_().m_171488_(-0.5F, -2.0F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(0, 7).m_171488_(7.5F, -2.0F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, -28.5F, 4.5F, 2.3562F, 0.0F, 0.0F));
 

@@ -63,9 +63,8 @@ public class Modelwingopen<T extends Entity> extends EntityModel<T> {
 										1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(8.8415F, -0.4417F, 3.4837F, 0.0F, 1.1781F, 0.48F));
 
-		// cube_r1, cube_r2 and cube_r3 share one pivot and differ only in X rotation (0.7854,
-		// -0.7854, 1.5708 radians, that is 45, -45 and 90 degrees), so the same small cubes appear
-		// at different angles.
+		// cube_r1, cube_r2 and cube_r3 share one pivot, each with its own X rotation (0.7854,
+		// -0.7854, 1.5708 radians, that is 45, -45 and 90 degrees).
 		bone.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(40, 31).m_171488_(-2.8227F, -6.52F, -6.4381F, 0.0F, 10.0F, 2.0F,
 						new CubeDeformation(0.0F)).m_171514_(36, 8).m_171488_(-2.8227F, -5.02F, -8.9381F, 0.0F, 10.0F, 2.0F,
@@ -213,8 +212,8 @@ public class Modelwingopen<T extends Entity> extends EntityModel<T> {
 						new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.3699F, 6.6697F, 5.1816F, 1.5708F, 0.0F, 0.0F));
 
-		// Fixed center part. The Y offset of 24 with cubes near Y -23 puts the geometry close to
-		// the pivot's height; this part is never posed by this class.
+		// Fixed center part. The Y offset of 24 with cubes near Y -23 puts the geometry near y 1
+		// in model space; this part is never posed by this class.
 		partdefinition.m_171599_("bb_main",
 				CubeListBuilder.m_171558_().m_171514_(32, 5).m_171488_(-4.0F, -23.0F, 1.5F, 8.0F, 4.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171514_(40, 27).m_171488_(-3.5F, -22.5F, 2.25F, 3.0F, 3.0F, 3.0F,
