@@ -25,7 +25,6 @@ public class OceanicDelightMod {
 
 	public OceanicDelightMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Blocks first: the block items look their blocks up when the items register.
 		OceanicDelightModBlocks.REGISTRY.register(bus);
 		OceanicDelightModItems.REGISTRY.register(bus);
 		OceanicDelightModTabs.REGISTRY.register(bus);
